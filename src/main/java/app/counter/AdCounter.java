@@ -1,0 +1,100 @@
+package app.counter;
+
+import D4.j_2;
+import D4.k_2;
+
+import N4.N_2;
+
+import W3.a0_2;
+
+import android.app.Activity;
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import r4.v_2;
+
+import app.ui.CallbackInvoker;
+
+public abstract class AdCounter {
+    public static a0_2 host;
+    public static final LinkedHashMap counters;
+    public static final LinkedHashMap limits;
+
+    /**
+     * Counts events per name. When a name reaches its limit, the host's ad manager is tried before
+     * onLimitReached runs.
+     */
+    public static void recordEvent(String counterName, C4.a_2 onLimitReached) {
+        k_2.e(counterName, "counterName");
+        Integer num = (Integer) limits.get(counterName);
+        LinkedHashMap linkedHashMap = counters;
+        // Names without a limit are never counted. For them, onLimitReached runs directly whenever
+        // host is set.
+        if (num != null) {
+            int intValue = num.intValue();
+            Integer num2 = (Integer) linkedHashMap.get(counterName);
+            int count = (num2 != null ? num2.intValue() : 0) + 1;
+            Log.e("checkCounter", " " + counterName + " = " + count + ": ");
+            // Example: a limit of 3 with a stored count of 2 gives count 3, which triggers.
+            if (count >= intValue) {
+                a0_2 currentHost = host;
+                if (currentHost != null) {
+                    x3.c_2 viewModel = (x3.c_2) currentHost.m;
+                    h4.c_2 adManager = (h4.c_2) ((N_2) viewModel.d.l).getValue();
+                    if (adManager != null) {
+                        // If adManager.e is still null after a(), or there is no manager,
+                        // onLimitReached runs directly instead of through adManager.b.
+                        if (adManager.e == null) {
+                            adManager.a();
+                        }
+                        if (adManager.e != null) {
+                            adManager.b((Activity) currentHost.n, new CallbackInvoker(onLimitReached, 0));
+                        } else {
+                            onLimitReached.b();
+                        }
+                    } else {
+                        onLimitReached.b();
+                    }
+                    // The count resets to 0 only when viewModel.f holds TRUE. Otherwise the stored
+                    // count stays below the limit, so the next event triggers again.
+                    if (k_2.a(((N_2) viewModel.f.l).getValue(), Boolean.TRUE)) {
+                        linkedHashMap.put(counterName, 0);
+                        return;
+                    }
+                }
+                // With host null at the limit, the action does not run and the count is not
+                // stored.
+                return;
+            }
+            linkedHashMap.put(counterName, count);
+        }
+        if (host != null) {
+            onLimitReached.b();
+        }
+    }
+
+    static {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        counters = linkedHashMap;
+        x4.a_2 entries = AdCounterType.ENTRIES;
+        AdCounterType[] typeArray = new AdCounterType[0];
+        entries.getClass();
+        Object[] types = j_2.b(entries, typeArray);
+        int capacity = v_2.O(types.length);
+        // The initial capacity is never below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+        int length = types.length;
+        for (int index = 0; index < length; index++) {
+            AdCounterType type = (AdCounterType) types[index];
+            map.put(type.name(), type.limit);
+        }
+        limits = map;
+        // Every limited name starts at 0, keyed by its enum constant name in declaration order.
+        for (String str : (Set<String>) limits.keySet()) {
+            counters.put(str, 0);
+        }
+    }
+}

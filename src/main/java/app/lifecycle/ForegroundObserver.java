@@ -1,0 +1,115 @@
+package app.lifecycle;
+
+import D4.k_2;
+
+import N4.f_2;
+
+import W3.c_2;
+import W3.g_2;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.freeapp.songs_shereen.app.App;
+
+import java.lang.ref.Reference;
+
+import app.openad.AppOpenAdManager;
+import app.openad.AppOpenShowCallback;
+
+import q4.m_2;
+
+import u4.d_2;
+
+public final class ForegroundObserver implements f_2 {
+    public static final ForegroundObserver INSTANCE = new ForegroundObserver();
+
+    /**
+     * Called with the app's foreground state: true means foreground, as the log texts show.
+     */
+    @Override // f_2
+    public final Object h(Object obj, d_2 continuation) {
+        if ((Boolean) obj) {
+            Log.d("AppOpenAdLife", "observeAppState: in isInForeground");
+            // A load starts only when none is running and no ad is waiting, so repeated events
+            // never stack requests.
+            if (!AppOpenAdManager.isLoading && AppOpenAdManager.currentAd == null) {
+                AppOpenAdManager.loadAd();
+            }
+            if (AppOpenAdManager.currentAd != null) {
+                boolean showing;
+                W3.f_2 ad;
+                // The ad is shown only when h4.d_2.a() and i4.a_2.a are both false, no ad is
+                // showing, and an ad is loaded.
+                if (!h4.d_2.a() && !i4.a_2.a.get() && !(showing = AppOpenAdManager.isShowing) && (ad = AppOpenAdManager.currentAd) != null) {
+                    // Only every adFrequency-th foreground event shows the ad
+                    if (!showing && ++AppOpenAdManager.adCounter >= AppOpenAdManager.adFrequency) {
+                        // Example with adFrequency 3: after a show the counter is 0. The next
+                        // events raise it to 1 and 2 and are skipped; the third reaches 3 and
+                        // shows.
+                        AppOpenAdManager.adCounter = 0;
+                        AppOpenShowCallback showCallback = new AppOpenShowCallback();
+                        // The show callback is attached before showing, so a dismissal or failure
+                        // clears currentAd and isShowing.
+                        ad.b.c = showCallback;
+                        Reference activityRef = AppOpenAdManager.currentActivity;
+                        // Without a live recorded activity nothing is shown, but adCounter has
+                        // already been reset.
+                        if (activityRef != null) {
+                            Activity activity = (Activity) activityRef.get();
+                            if (activity != null) {
+                                W3.f_2 currentAd = AppOpenAdManager.currentAd;
+                                if (currentAd != null) {
+                                    try {
+                                        if (false) {
+                                            throw (RemoteException) null;
+                                        }
+                                        W3.a_2 proxy = currentAd.a;
+                                        U3.b_2 wrappedActivity = new U3.b_2(activity);
+                                        g_2 contentCallback = currentAd.b;
+                                        Parcel parcel = proxy.U();
+                                        c_2.e(parcel, wrappedActivity);
+                                        c_2.e(parcel, contentCallback);
+                                        proxy.W(parcel, 4);
+                                    } catch (RemoteException e) {
+                                        // A RemoteException is logged, and currentAd is kept for a
+                                        // later attempt.
+                                        H3.f_2.i(e);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        App app2 = AppOpenAdManager.adEvents;
+                        if (app2 == null) {
+                            k_2.i("adEvents");
+                            throw null;
+                        }
+                        app2.logInfo("Skipping ad display, counter: " + AppOpenAdManager.adCounter + " of " + AppOpenAdManager.adFrequency);
+                    }
+                } else if (!AppOpenAdManager.isShowing && !h4.d_2.a()) {
+                    // Reached when a condition above fails while nothing is showing and h4.d_2.a()
+                    // is false. A new ad is fetched in that case.
+                    App app = AppOpenAdManager.adEvents;
+                    if (app == null) {
+                        k_2.i("adEvents");
+                        throw null;
+                    }
+                    app.logInfo("Cannot show app open ad. Fetching a new ad.");
+                    AppOpenAdManager.loadAd();
+                }
+            }
+        } else {
+            if (!AppOpenAdManager.isLoading && AppOpenAdManager.currentAd == null) {
+                AppOpenAdManager.loadAd();
+            }
+            if (AppOpenAdManager.currentAd != null) {
+                AppOpenAdManager.loadAd();
+            }
+            Integer.valueOf(Log.d("AppOpenAdLife", "observeAppState: in background"));
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.openad;
+
+import D4.k_2;
+
+import E3.i0_2;
+import E3.j0_2;
+import E3.k0_2;
+import E3.n_2;
+
+import H3.f_2;
+
+import K4.w_2;
+
+import W3.U_2;
+import W3.j_2;
+import W3.p_2;
+
+import android.os.RemoteException;
+
+import com.freeapp.songs_shereen.app.App;
+
+import q4.m_2;
+
+import w4.i_2;
+
+public final class MobileAdsInitializer extends i_2 implements C4.e_2 {
+    /**
+     * Runs k on a fresh instance built by i and returns the same unit value.
+     */
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        MobileAdsInitializer initializer = (MobileAdsInitializer) i((w_2) obj, (u4.d_2) continuation);
+        m_2 unit = m_2.a;
+        initializer.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final u4.d_2 i(Object obj, u4.d_2 continuation) {
+        return new MobileAdsInitializer(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        android.support.v4.media.session.b_2.c0(obj);
+        App app = AppOpenAdManager.appContext;
+        if (app == null) {
+            k_2.i("appContext");
+            throw null;
+        }
+        // The listener is either queued or called at once in every branch below.
+        InitCompleteListener listener = new InitCompleteListener();
+        k0_2 manager = k0_2.e();
+        // Only the first caller sets manager.c and goes on to the setup below. While manager.c is
+        // set, later callers just add their listener to manager.b. Once manager.d is set,
+        // InitCompleteListener.a runs directly, so the setup never repeats.
+        synchronized (manager.a) {
+            if (manager.c) {
+                manager.b.add(listener);
+                return m_2.a;
+            } else if (manager.d) {
+                manager.d();
+                InitCompleteListener.a();
+                return m_2.a;
+            } else {
+                manager.c = true;
+                manager.b.add(listener);
+            }
+        }
+        synchronized (manager.e) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                manager.c(app);
+                manager.f.y(new j0_2(manager));
+                manager.f.J(new U_2());
+                manager.g.getClass();
+                manager.g.getClass();
+            } catch (RemoteException e) {
+                f_2.h("MobileAdsSettingManager initialization failed", e);
+            }
+            W3.m_2.a(app);
+            // Both background branches also need the W3.m_2.p setting. When neither holds, setup
+            // runs on the calling thread.
+            if (((Boolean) p_2.a.s()) && ((Boolean) n_2.d.c.a((j_2) W3.m_2.p))) {
+                f_2.d("Initializing on bg thread");
+                H3.c_2.a.execute(new i0_2(manager, app, 0));
+            } else if (((Boolean) p_2.b.s()) && ((Boolean) n_2.d.c.a((j_2) W3.m_2.p))) {
+                H3.c_2.b.execute(new i0_2(manager, app, 1));
+            } else {
+                f_2.d("Initializing on calling thread");
+                manager.b(app);
+            }
+        }
+        return m_2.a;
+    }
+
+    public MobileAdsInitializer(int i, u4.d_2 continuation) {
+        super(i, continuation);
+    }
+}

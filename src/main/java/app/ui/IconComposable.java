@@ -1,0 +1,45 @@
+package app.ui;
+
+import J.y0_2;
+
+/**
+ * Kind 0 draws the playlist icon and any other kind the playing-now icon. The two shared instances
+ * cover both.
+ */
+public final class IconComposable implements C4.e_2 {
+    public static final IconComposable playlistIcon = new IconComposable(0);
+
+    public static final IconComposable playingNowIcon = new IconComposable(1);
+
+    public final int kind;
+
+    public IconComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // C4.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) composerArg;
+                // When changed & 11 equals 2 and composer.z() is true, the body is skipped through
+                // N instead of being redrawn.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    y0_2.b(F4.a_2.x(), "Playlist Icon", null, 0L, composer, 48, 12);
+                }
+                return q4.m_2.a;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    y0_2.a(F4.a_2.F(2131034117, composer), "Playing Now Icon", null, 0L, composer, 56, 12);
+                }
+                return q4.m_2.a;
+            }
+        }
+    }
+}
