@@ -1,0 +1,25 @@
+package app.counter;
+
+import W3.a0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Called with the result of a path task; toasts the label on the host's activity.
+ */
+public final class PathTaskCallback implements C4.c_2 {
+    public final a0_2 host;
+    public final String label;
+
+    public PathTaskCallback(a0_2 host, String label) {
+        this.host = host;
+        this.label = label;
+    }
+
+    @Override // C4.c_2
+    public final Object a(Object result) {
+        Toast.makeText((Context) host.n, label, Toast.LENGTH_SHORT).show();
+        return q4.m_2.a;
+    }
+}

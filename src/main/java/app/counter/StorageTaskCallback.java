@@ -1,0 +1,39 @@
+package app.counter;
+
+import W3.a0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Called with a song's bytes; writes them to folder/fileName and toasts the saved path.
+ */
+public final class StorageTaskCallback implements C4.c_2 {
+    public final a0_2 host;
+    public final String folder;
+    public final String fileName;
+
+    public StorageTaskCallback(a0_2 host, String folder, String fileName) {
+        this.host = host;
+        this.folder = folder;
+        this.fileName = fileName;
+    }
+
+    @Override // C4.c_2
+    public final Object a(Object bytes) {
+        File file = new File(folder, fileName);
+        String message;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write((byte[]) bytes);
+            message = "Saved to " + file.getPath();
+        } catch (IOException e) {
+            message = "Could not save: " + e.getMessage();
+        }
+        Toast.makeText((Context) host.n, message, Toast.LENGTH_SHORT).show();
+        return q4.m_2.a;
+    }
+}

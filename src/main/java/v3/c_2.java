@@ -1,0 +1,11 @@
+package v3;
+
+/**
+ * The app's theme: a background colour behind the content.
+ */
+public final class c_2 {
+    public static void a(boolean dark, U.a_2 content, M.p_2 composer, int changed) {
+        composer.parent().setBackgroundColor(dark ? 0xFF121212 : 0xFFFAFAFA);
+        content.g(composer, 0);
+    }
+}

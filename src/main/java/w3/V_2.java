@@ -1,0 +1,24 @@
+package w3;
+
+import M.b0_2;
+
+/**
+ * Kind 1: the FAB's icon, which shows the page it goes to.
+ */
+public final class V_2 implements C4.e_2 {
+    public final int kind;
+    public final b0_2 page;
+
+    public V_2(int kind, b0_2 page) {
+        this.kind = kind;
+        this.page = page;
+    }
+
+    @Override // C4.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        boolean onList = (Integer) page.getValue() == 0;
+        J.y0_2.a(onList ? F4.a_2.F(2131034117, composer) : F4.a_2.x(), onList ? "Open player" : "Open songs", null, 0L, composer, 0, 0);
+        return q4.m_2.a;
+    }
+}

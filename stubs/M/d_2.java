@@ -1,0 +1,40 @@
+package M;
+
+/** Stand-in for Compose runtime helpers: flags, node updates, remember, effects and flow state. */
+public final class d_2 {
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static void T(x0.h_2 setter, p_2 composer, Object value) {
+        setter.g(composer.parent(), value);
+    }
+
+    public static Object remember(Object initial, p_2 composer) {
+        Object value = composer.I();
+        if (value == l_2.a) composer.c0(value = initial);
+        return value;
+    }
+
+    /** Runs block after the pass whenever key differs from the last pass's key. */
+    public static void launchedEffect(Object key, C4.e_2 block, p_2 composer) {
+        Object last = composer.I();
+        if (last == l_2.a || !D4.k_2.a(last, key)) {
+            composer.c0(key);
+            composer.afterPass(() -> block.g(composer, null));
+        }
+    }
+
+    public static b0_2 collectAsState(N4.N_2 flow, p_2 composer) {
+        Object value = composer.I();
+        if (value == l_2.a) {
+            b0_2 state = new b0_2(flow.getValue());
+            composer.c0(value = state);
+            flow.collect((update, continuation) -> {
+                state.setValue(update);
+                return q4.m_2.a;
+            });
+        }
+        return (b0_2) value;
+    }
+}

@@ -1,0 +1,5 @@
+package W3;
+
+/** Stand-in for the request configuration parcel. */
+public final class U_2 {
+}

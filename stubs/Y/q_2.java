@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for Compose's Modifier. */
+public interface q_2 {
+}

@@ -1,0 +1,12 @@
+package a5;
+
+/** Stand-in for a file of Kotlin helpers: the key-hash update and an owner check. */
+public final class b_2 {
+    public static void M(int hash, M.p_2 composer, int changed, x0.h_2 setter) {
+        M.d_2.T(setter, composer, hash);
+    }
+
+    public static void n(Object owner) {
+        D4.k_2.e(owner, "owner");
+    }
+}

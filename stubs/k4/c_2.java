@@ -1,0 +1,21 @@
+package k4;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx's ComponentActivity: setContent composes into a frame, and back runs a set action. */
+public class c_2 extends Activity {
+    public C4.a_2 backAction;
+
+    public void setContent(C4.e_2 content) {
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        new M.p_2(root).setContent(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backAction != null) backAction.b();
+        else super.onBackPressed();
+    }
+}

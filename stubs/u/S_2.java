@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's RowScope. */
+public final class S_2 {
+}

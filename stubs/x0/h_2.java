@@ -1,0 +1,18 @@
+package x0;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's node setters. Only the measure policy changes a view: its orientation. */
+public final class h_2 implements C4.e_2 {
+    public final boolean measurePolicy;
+
+    public h_2(boolean measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        if (measurePolicy) ((LinearLayout) node).setOrientation(((u.s_2) value).orientation);
+        return q4.m_2.a;
+    }
+}
