@@ -1,0 +1,51 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.counter.AdCounter;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class AdCounterTest extends Screen {
+    private int runs;
+    private final C4.a_2 action = () -> {
+        runs++;
+        return q4.m_2.a;
+    };
+
+    @Before
+    public void resetCount() {
+        AdCounter.counters.put("MAIN_ROW", 0);
+    }
+
+    @Test
+    public void belowTheLimitTheCountGrowsAndTheActionRuns() {
+        AdCounter.recordEvent("MAIN_ROW", action);
+        assertEquals(1, runs);
+        assertEquals(1, AdCounter.counters.get("MAIN_ROW"));
+    }
+
+    @Test
+    public void atTheLimitWithoutAHostNothingRunsOrIsStored() {
+        AdCounter.host = null;
+        AdCounter.counters.put("MAIN_ROW", 2);
+        AdCounter.recordEvent("MAIN_ROW", action);
+        assertEquals(0, runs);
+        assertEquals(2, AdCounter.counters.get("MAIN_ROW"));
+    }
+
+    @Test
+    public void theCountResetsOnlyWhenAnInterstitialLoaded() {
+        N4.N_2 loaded = activity.adsViewModel.f.l;
+        loaded.j(null, false);
+        AdCounter.counters.put("MAIN_ROW", 2);
+        AdCounter.recordEvent("MAIN_ROW", action);
+        assertEquals(2, AdCounter.counters.get("MAIN_ROW"));
+        loaded.j(null, true);
+        AdCounter.recordEvent("MAIN_ROW", action);
+        assertEquals(0, AdCounter.counters.get("MAIN_ROW"));
+        closeAds();
+        assertEquals(2, runs);
+    }
+}

@@ -1,0 +1,49 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import app.counter.AdCounter;
+
+import com.freeapp.songs_shereen.screen.MainActivity;
+
+import org.junit.Test;
+
+public class InterstitialTest extends Screen {
+    @Test
+    public void loadedAdShowsAtStartAndThePermissionIsAskedAfterIt() {
+        MainActivity second = launch();
+        assertTrue(adShown());
+        assertNull(shadowOf(second).getLastRequestedPermission());
+        closeAds();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void failedLoadAsksForThePermissionAtOnce() {
+        MainActivity second = launch();
+        ((h4.c_2) second.adsViewModel.d.l.getValue()).c(new z3.j_2("No fill"));
+        idle();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void musicPausesWhileAnInterstitialShowsAndResumesAfter() {
+        AdCounter.counters.put("MAIN_ROW", 0);
+        click("Last Dance");
+        AdCounter.counters.put("MAIN_ROW", 2);
+        AdCounter.recordEvent("MAIN_ROW", new Y2.e_2(3));
+        idle();
+        assertTrue(adShown());
+        assertFalse(playing());
+        assertTrue(find("Paused for an ad") != null);
+        closeAds();
+        assertTrue(playing());
+        assertNull(find("Paused for an ad"));
+    }
+}
