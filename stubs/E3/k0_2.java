@@ -39,7 +39,7 @@ public final class k0_2 {
     }
 
     public void c(Context context) {
-        if (f == null) f = new Service();
+        f = new Service();
     }
 
     public void b(Context context) {

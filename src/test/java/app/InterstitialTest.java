@@ -17,7 +17,7 @@ import org.junit.Test;
 public class InterstitialTest extends Screen {
     @Test
     public void loadedAdShowsAtStartAndThePermissionIsAskedAfterIt() {
-        MainActivity second = launch();
+        MainActivity second = launch().get();
         assertTrue(adShown());
         assertNull(shadowOf(second).getLastRequestedPermission());
         closeAds();
@@ -26,7 +26,7 @@ public class InterstitialTest extends Screen {
 
     @Test
     public void failedLoadAsksForThePermissionAtOnce() {
-        MainActivity second = launch();
+        MainActivity second = launch().get();
         ((h4.c_2) second.adsViewModel.d.l.getValue()).c(new z3.j_2("No fill"));
         idle();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);

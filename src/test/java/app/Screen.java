@@ -13,25 +13,35 @@ import com.freeapp.songs_shereen.screen.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts MainActivity, closes the ad shown at start, and finds and clicks views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen {
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
     @Before
     public void setUp() {
-        activity = launch();
+        controller = launch();
+        activity = controller.get();
         closeAds();
     }
 
-    protected static MainActivity launch() {
-        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+    @After
+    public void tearDown() {
+        closeAds();
+    }
+
+    protected static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return started;
     }
@@ -48,6 +58,10 @@ public abstract class Screen {
     protected static boolean adShown() {
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest != null && latest.isShowing();
+    }
+
+    protected static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("App").stream().anyMatch(log -> log.msg.equals(message));
     }
 
     protected List<View> views() {
