@@ -19,6 +19,8 @@ public final class p_2 implements K4.w_2 {
     public final Context context;
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Runnable> queue = new ArrayList<>();
+    private final ArrayList<Runnable> effects = new ArrayList<>();
+    private final ArrayList<Integer> effectDepths = new ArrayList<>();
     private final ViewGroup root;
     private final m0_2 locals = new m0_2();
     Scope scope;
@@ -77,6 +79,9 @@ public final class p_2 implements K4.w_2 {
             current = null;
             scope = pending = null;
             parents.clear();
+            queue.addAll(effects);
+            effects.clear();
+            effectDepths.clear();
         }
     }
 
@@ -178,8 +183,16 @@ public final class p_2 implements K4.w_2 {
         return locals;
     }
 
-    /** Runs the block once this pass has ended. */
+    /**
+     * Runs the block once this pass has ended. Outer scopes' effects run first, as a lazy pager
+     * composes its pages after its parent.
+     */
     void afterPass(Runnable block) {
-        queue.add(block);
+        int depth = 0;
+        for (Scope outer = scope; outer != null; outer = outer.outer) depth++;
+        int at = effects.size();
+        while (at > 0 && effectDepths.get(at - 1) > depth) at--;
+        effects.add(at, block);
+        effectDepths.add(at, depth);
     }
 }

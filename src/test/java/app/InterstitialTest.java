@@ -34,8 +34,8 @@ public class InterstitialTest extends Screen {
 
     @Test
     public void musicPausesWhileAnInterstitialShowsAndResumesAfter() {
-        AdCounter.counters.put("MAIN_ROW", 0);
-        click("Last Dance");
+        click("Open");
+        click("Play");
         AdCounter.counters.put("MAIN_ROW", 2);
         AdCounter.recordEvent("MAIN_ROW", new Y2.e_2(3));
         idle();
