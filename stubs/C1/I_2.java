@@ -59,7 +59,7 @@ public final class I_2 {
         return index;
     }
 
-    public void a(int itemIndex, long positionMs, boolean resetPosition) {
+    public void a(int itemIndex, long positionMs, boolean repeating) {
         index = itemIndex;
         duration = items.isEmpty() ? 0 : readDuration(items.get(itemIndex));
         position = Math.min(positionMs, duration);
