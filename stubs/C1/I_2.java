@@ -29,7 +29,6 @@ public final class I_2 {
 
     public void setItems(List<String> assetPaths) {
         items = assetPaths;
-        a(0, 0, false);
     }
 
     public int itemCount() {
