@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 public class ForegroundObserverTest extends Screen {
     @Test
-    public void failedLoadOrShowClearsTheAd() {
+    public void failedLoadOrShowClearsTheAd() throws InterruptedException {
         String unitId = AppOpenAdManager.adUnitId;
         AppOpenAdManager.adUnitId = "";
         AppOpenAdManager.loadAd();
@@ -25,6 +25,11 @@ public class ForegroundObserverTest extends Screen {
         assertNull(AppOpenAdManager.currentAd);
         assertFalse(AppOpenAdManager.isLoading);
         AppOpenAdManager.adUnitId = unitId;
+        Thread load = new Thread(AppOpenAdManager::loadAd);
+        load.start();
+        load.join();
+        assertFalse(AppOpenAdManager.isLoading);
+        assertTrue(logged("Exception occurred while fetching app open ad: Must be called on the main UI thread."));
         AppOpenAdManager.currentAd = new W3.f_2();
         activity.finish();
         AppOpenAdManager.currentActivity = new WeakReference(activity);

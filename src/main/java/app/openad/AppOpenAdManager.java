@@ -43,7 +43,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     public static final void loadAd() {
         // Set before the request so a foreground event arriving meanwhile does not start a second
-        // load. The load callbacks clear it.
+        // load. The load callbacks, or a failed load call below, clear it.
         isLoading = true;
         v2.d_2 builder = new v2.d_2();
         z3.e_2 request = new z3.e_2(builder);
@@ -80,8 +80,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
                 k_2.i("adUnitId");
                 throw null;
             }
-            // The result arrives later in AppOpenLoadCallback. An exception thrown here is only
-            // logged.
+            // The result arrives later in AppOpenLoadCallback. An exception thrown here is logged
+            // and ends the load.
             W3.f_2.a(context, str, request, callback);
         } catch (Exception e) {
             App app = adEvents;
@@ -90,6 +90,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
                 throw null;
             }
             app.logError("Exception occurred while fetching app open ad: " + e.getMessage());
+            isLoading = false;
             if (adEvents == null) {
                 k_2.i("adEvents");
                 throw null;
