@@ -20,7 +20,7 @@ public final class b0_2 implements U0 {
     }
 
     public void setValue(Object update) {
-        if (D4.k_2.a(value, update)) return;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, update)) return;
         value = update;
         ArrayList<p_2.Scope> scopes = new ArrayList<>(readers);
         readers.clear();

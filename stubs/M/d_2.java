@@ -7,7 +7,7 @@ public final class d_2 {
     }
 
     public static void T(x0.h_2 setter, p_2 composer, Object value) {
-        setter.g(composer.parent(), value);
+        setter.invoke(composer.parent(), value);
     }
 
     public static Object remember(Object initial, p_2 composer) {
@@ -17,11 +17,11 @@ public final class d_2 {
     }
 
     /** Runs block after the pass whenever key differs from the last pass's key. */
-    public static void launchedEffect(Object key, C4.e_2 block, p_2 composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, p_2 composer) {
         Object last = composer.I();
-        if (last == l_2.a || !D4.k_2.a(last, key)) {
+        if (last == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(last, key)) {
             composer.c0(key);
-            composer.afterPass(() -> block.g(composer, null));
+            composer.afterPass(() -> block.invoke(composer, null));
         }
     }
 
@@ -32,7 +32,7 @@ public final class d_2 {
             composer.c0(value = state);
             flow.collect((update, continuation) -> {
                 state.setValue(update);
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         return (b0_2) value;

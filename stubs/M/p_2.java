@@ -33,14 +33,14 @@ public final class p_2 implements K4.w_2 {
         int slot;
         ViewGroup view;
         Scope outer;
-        C4.e_2 restart;
+        kotlin.jvm.functions.Function2 restart;
         boolean queued;
 
         Scope(p_2 composer) {
             this.composer = composer;
         }
 
-        public void updateScope(C4.e_2 block) {
+        public void updateScope(kotlin.jvm.functions.Function2 block) {
             restart = block;
         }
     }
@@ -50,11 +50,11 @@ public final class p_2 implements K4.w_2 {
         context = root.getContext();
     }
 
-    public void setContent(C4.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         run(() -> {
             scope = new Scope(this);
             parents.add(root);
-            pass(() -> content.g(this, 0));
+            pass(() -> content.invoke(this, 0));
         });
     }
 
@@ -67,7 +67,7 @@ public final class p_2 implements K4.w_2 {
             if (target.view.getParent() == null) return;
             target.view.removeAllViews();
             pending = target;
-            pass(() -> target.restart.g(this, 1));
+            pass(() -> target.restart.invoke(this, 1));
         });
     }
 

@@ -16,8 +16,8 @@ public final class N_2 {
     }
 
     public boolean j(Object expect, Object update) {
-        if (expect != null && !D4.k_2.a(expect, value)) return false;
-        if (D4.k_2.a(value, update)) return true;
+        if (expect != null && !kotlin.jvm.internal.Intrinsics.areEqual(expect, value)) return false;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, update)) return true;
         value = update;
         for (f_2 collector : new ArrayList<>(collectors)) collector.h(update, null);
         return true;

@@ -2,5 +2,5 @@ package N4;
 
 /** Stand-in for kotlinx.coroutines' FlowCollector. */
 public interface f_2 {
-    Object h(Object value, u4.d_2 continuation);
+    Object h(Object value, kotlin.coroutines.Continuation continuation);
 }

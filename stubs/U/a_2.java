@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for Compose's ComposableLambda: forwards to its block. */
-public final class a_2 implements C4.e_2, C4.f_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,12 +13,12 @@ public final class a_2 implements C4.e_2, C4.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return ((C4.e_2) block).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return ((C4.f_2) block).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static void n(Object owner) {
-        D4.k_2.e(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

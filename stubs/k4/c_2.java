@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 /** Stand-in for androidx's ComponentActivity: setContent composes into a frame, and back runs a set action. */
 public class c_2 extends Activity {
-    public C4.a_2 backAction;
+    public kotlin.jvm.functions.Function0 backAction;
 
-    public void setContent(C4.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         new M.p_2(root).setContent(content);
@@ -15,7 +15,7 @@ public class c_2 extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (backAction != null) backAction.b();
+        if (backAction != null) backAction.invoke();
         else super.onBackPressed();
     }
 }

@@ -19,7 +19,7 @@ public final class d_2 {
         page.setValue(target);
     }
 
-    public static void horizontalPager(d_2 state, int pageCount, C4.g_2 content, M.p_2 composer) {
+    public static void horizontalPager(d_2 state, int pageCount, kotlin.jvm.functions.Function4 content, M.p_2 composer) {
         FrameLayout pager = composer.enter(new FrameLayout(composer.context));
         float[] downX = new float[1];
         pager.setOnTouchListener((view, event) -> {
@@ -29,7 +29,7 @@ public final class d_2 {
             if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(distance) > 50 && target >= 0 && target < pageCount) state.scrollToPage(target);
             return true;
         });
-        content.e(new z_2(), state.j(), composer, 0);
+        content.invoke(new z_2(), state.j(), composer, 0);
         composer.q(true);
     }
 }

@@ -3,7 +3,7 @@ package x0;
 import android.widget.LinearLayout;
 
 /** Stand-in for Compose's node setters. Only the measure policy changes a view: its orientation. */
-public final class h_2 implements C4.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean measurePolicy;
 
     public h_2(boolean measurePolicy) {
@@ -11,8 +11,8 @@ public final class h_2 implements C4.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (measurePolicy) ((LinearLayout) node).setOrientation(((u.s_2) value).orientation);
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

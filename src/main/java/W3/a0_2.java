@@ -15,7 +15,7 @@ public final class a0_2 {
         n = activity;
     }
 
-    public void w(String path, C4.f_2 action, String label) {
+    public void w(String path, kotlin.jvm.functions.Function3 action, String label) {
         AdCounter.recordEvent("RINGTONE", new DeferredAction(action, this, path, label));
     }
 }

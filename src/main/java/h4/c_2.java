@@ -38,10 +38,10 @@ public final class c_2 extends w.V_2 {
     }
 
     /** Shows the loaded ad and runs onDone when it closes, then loads the next; with none, runs onDone at once. */
-    public void b(Activity activity, C4.a_2 onDone) {
+    public void b(Activity activity, kotlin.jvm.functions.Function0 onDone) {
         W3.f_2 ad = (W3.f_2) e;
         if (ad == null) {
-            onDone.b();
+            onDone.invoke();
             return;
         }
         e = null;
@@ -49,7 +49,7 @@ public final class c_2 extends w.V_2 {
             @Override
             public void d() {
                 d_2.state.setValue(false);
-                onDone.b();
+                onDone.invoke();
                 a();
             }
 

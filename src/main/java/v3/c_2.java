@@ -6,6 +6,6 @@ package v3;
 public final class c_2 {
     public static void a(boolean dark, U.a_2 content, M.p_2 composer, int changed) {
         composer.parent().setBackgroundColor(dark ? 0xFF121212 : 0xFFFAFAFA);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -34,11 +34,11 @@ public final class A_2 {
         J.u0.slider(1 - (Float) remaining.getValue(), new PagerCallback(viewModel, 1), composer);
         J.u0.text(context.getString((Boolean) playing.getValue() ? R.string.pause : R.string.play), () -> {
             viewModel.g();
-            return q4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         J.u0.text(context.getString(R.string.menu), () -> {
             expanded.setValue(true);
-            return q4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         d_2.launchedEffect(Arrays.asList(playing.getValue(), h4.d_2.state.getValue()), new LogStateEffect(viewModel, playing, h4.d_2.state, null), composer);
         if ((Boolean) expanded.getValue()) {

@@ -26,7 +26,7 @@ public final class C_2 {
         v.c_2.lazyColumn(onSelect.names.size(), new PagerItemContent(selected, onSelect.names, onSelect, 1), composer);
         J.u0.text(composer.context.getString(R.string.allow_ringtones), () -> {
             showDialog.setValue(true);
-            return q4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if ((Boolean) showDialog.getValue()) {
             J.u0.text(composer.context.getString(R.string.allow_ringtones_prompt), null, composer);

@@ -8,12 +8,12 @@ import com.freeapp.songs_shereen.R;
  * A song row: the current row is selected and has a button that opens the player.
  */
 public final class G {
-    public static void b(int index, t3.a_2 song, int currentIndex, C4.a_2 onOpen, C4.c_2 onClick, M.p_2 composer, int changed) {
+    public static void b(int index, t3.a_2 song, int currentIndex, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onClick, M.p_2 composer, int changed) {
         LinearLayout row = composer.enter(new LinearLayout(composer.context));
         boolean current = index == currentIndex;
         row.setSelected(current);
         row.setBackgroundColor(current ? 0xFFB3E5FC : 0xFFFFFFFF);
-        row.setOnClickListener(view -> onClick.a(index));
+        row.setOnClickListener(view -> onClick.invoke(index));
         J.u0.text(song.title, null, composer);
         if (current) J.u0.text(composer.context.getString(R.string.open_player), onOpen, composer);
         composer.q(true);

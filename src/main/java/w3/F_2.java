@@ -12,15 +12,15 @@ import java.io.IOException;
 /**
  * Copies a song's asset to a file, makes it the default ringtone and hands its uri to the callback.
  */
-public final class F_2 extends D4.i_2 implements C4.f_2 {
+public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final F_2 t = new F_2();
 
     public F_2() {
-        super(3);
+        super(3, F_2.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
     }
 
-    @Override // C4.f_2
-    public final Object f(Object contextArg, Object assetPath, Object callback) {
+    @Override // Function3
+    public final Object invoke(Object contextArg, Object assetPath, Object callback) {
         Context context = (Context) contextArg;
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), new File((String) assetPath).getName());
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -30,6 +30,6 @@ public final class F_2 extends D4.i_2 implements C4.f_2 {
         }
         Uri uri = Uri.fromFile(file);
         RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
-        return ((C4.c_2) callback).a(uri);
+        return ((kotlin.jvm.functions.Function1) callback).invoke(uri);
     }
 }

@@ -8,16 +8,16 @@ import java.io.InputStream;
 /**
  * Reads a song's asset and hands its bytes to the callback.
  */
-public final class I_2 extends D4.i_2 implements C4.f_2 {
+public final class I_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final I_2 t = new I_2();
 
     public I_2() {
-        super(3);
+        super(3, I_2.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
     }
 
-    @Override // C4.f_2
-    public final Object f(Object context, Object assetPath, Object callback) {
-        return ((C4.c_2) callback).a(read((Context) context, (String) assetPath));
+    @Override // Function3
+    public final Object invoke(Object context, Object assetPath, Object callback) {
+        return ((kotlin.jvm.functions.Function1) callback).invoke(read((Context) context, (String) assetPath));
     }
 
     static byte[] read(Context context, String assetPath) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A side-menu row click: selects the row's item, then hands it to S_2.
  */
-public final class L_2 implements C4.a_2 {
+public final class L_2 implements kotlin.jvm.functions.Function0 {
     public final b0_2 selected;
     public final List list;
     public final int index;
@@ -20,9 +20,9 @@ public final class L_2 implements C4.a_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // C4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         selected.setValue(list.get(index));
-        return onSelect.a(list.get(index));
+        return onSelect.invoke(list.get(index));
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A side-menu choice: goes to the chosen page and closes the menu.
  */
-public final class S_2 implements C4.c_2 {
+public final class S_2 implements kotlin.jvm.functions.Function1 {
     public final x3.r_2 viewModel;
     public final List<String> names;
     public final b0_2 menuOpen;
@@ -18,10 +18,10 @@ public final class S_2 implements C4.c_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // C4.c_2
-    public final Object a(Object name) {
+    @Override // Function1
+    public final Object invoke(Object name) {
         viewModel.e(names.indexOf(name));
         menuOpen.setValue(false);
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

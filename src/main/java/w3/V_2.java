@@ -5,7 +5,7 @@ import M.b0_2;
 /**
  * Kind 1: the FAB's icon, which shows the page it goes to.
  */
-public final class V_2 implements C4.e_2 {
+public final class V_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b0_2 page;
 
@@ -14,11 +14,11 @@ public final class V_2 implements C4.e_2 {
         this.page = page;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         boolean onList = (Integer) page.getValue() == 0;
         J.y0_2.a(onList ? F4.a_2.F(2131034117, composer) : F4.a_2.x(), onList ? "Open player" : "Open songs", null, 0L, composer, 0, 0);
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package w3;
 /**
  * Kind 6 (the FAB) switches to the other page, kind 7 opens the player page.
  */
-public final class p_2 implements C4.a_2 {
+public final class p_2 implements kotlin.jvm.functions.Function0 {
     public final x3.r_2 viewModel;
     public final int kind;
 
@@ -12,9 +12,9 @@ public final class p_2 implements C4.a_2 {
         this.kind = kind;
     }
 
-    @Override // C4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         viewModel.e(kind == 6 ? 1 - (Integer) viewModel.page.getValue() : 1);
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import org.junit.Test;
 
 public class AdCounterTest extends Screen {
     private int runs;
-    private final C4.a_2 action = () -> {
+    private final kotlin.jvm.functions.Function0 action = () -> {
         runs++;
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Before

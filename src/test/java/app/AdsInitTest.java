@@ -23,7 +23,7 @@ public class AdsInitTest {
         assertTrue(Screen.logged("Mobile ads initialized"));
         E3.k0_2.Service service = manager.f;
         ShadowLog.reset();
-        new MobileAdsInitializer(2, null).g(RuntimeEnvironment.getApplication(), null);
+        new MobileAdsInitializer(2, null).invoke(RuntimeEnvironment.getApplication(), null);
         assertSame(service, manager.f);
         assertTrue(Screen.logged("Mobile ads initialized"));
     }

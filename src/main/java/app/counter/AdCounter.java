@@ -1,7 +1,7 @@
 package app.counter;
 
-import D4.j_2;
-import D4.k_2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 import N4.N_2;
 
@@ -13,7 +13,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import r4.v_2;
+import kotlin.collections.MapsKt;
 
 import app.ui.CallbackInvoker;
 
@@ -26,8 +26,8 @@ public abstract class AdCounter {
      * Counts events per name. When a name reaches its limit, the host's ad manager is tried before
      * onLimitReached runs.
      */
-    public static void recordEvent(String counterName, C4.a_2 onLimitReached) {
-        k_2.e(counterName, "counterName");
+    public static void recordEvent(String counterName, kotlin.jvm.functions.Function0 onLimitReached) {
+        Intrinsics.checkNotNullParameter(counterName, "counterName");
         Integer num = (Integer) limits.get(counterName);
         LinkedHashMap linkedHashMap = counters;
         // Names without a limit are never counted. For them, onLimitReached runs directly whenever
@@ -52,14 +52,14 @@ public abstract class AdCounter {
                         if (adManager.e != null) {
                             adManager.b((Activity) currentHost.n, new CallbackInvoker(onLimitReached, 0));
                         } else {
-                            onLimitReached.b();
+                            onLimitReached.invoke();
                         }
                     } else {
-                        onLimitReached.b();
+                        onLimitReached.invoke();
                     }
                     // The count resets to 0 only when viewModel.f holds TRUE. Otherwise the stored
                     // count stays below the limit, so the next event triggers again.
-                    if (k_2.a(((N_2) viewModel.f.l).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((N_2) viewModel.f.l).getValue(), Boolean.TRUE)) {
                         linkedHashMap.put(counterName, 0);
                         return;
                     }
@@ -71,18 +71,18 @@ public abstract class AdCounter {
             linkedHashMap.put(counterName, count);
         }
         if (host != null) {
-            onLimitReached.b();
+            onLimitReached.invoke();
         }
     }
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         counters = linkedHashMap;
-        x4.a_2 entries = AdCounterType.ENTRIES;
+        kotlin.enums.EnumEntries entries = AdCounterType.ENTRIES;
         AdCounterType[] typeArray = new AdCounterType[0];
         entries.getClass();
-        Object[] types = j_2.b(entries, typeArray);
-        int capacity = v_2.O(types.length);
+        Object[] types = CollectionToArray.toArray(entries, typeArray);
+        int capacity = MapsKt.mapCapacity(types.length);
         // The initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

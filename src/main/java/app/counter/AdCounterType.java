@@ -3,7 +3,7 @@ package app.counter;
 public enum AdCounterType {
     MAIN_ROW(3);
 
-    public static final x4.a_2 ENTRIES = new x4.a_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final int limit;
 
     AdCounterType(int limit) {

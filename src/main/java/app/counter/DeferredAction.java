@@ -1,7 +1,7 @@
 package app.counter;
 
-import D4.i_2;
-import D4.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.U0;
 import M.b0_2;
@@ -11,7 +11,7 @@ import W3.a0_2;
 import android.app.Activity;
 import android.content.Context;
 
-import q4.m_2;
+import kotlin.Unit;
 
 import w3.F_2;
 import w3.I_2;
@@ -19,10 +19,10 @@ import w3.I_2;
 import x3.r_2;
 
 /**
- * One deferred action whose behaviour b() selects by kind. The fields mean different things for
+ * One deferred action whose behaviour invoke() selects by kind. The fields mean different things for
  * each kind.
  */
-public final class DeferredAction implements C4.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,19 +30,19 @@ public final class DeferredAction implements C4.a_2 {
     public final Object owner;
 
     /**
-     * Kind 1: third holds the function that b() later calls with host.n, first and a
+     * Kind 1: third holds the function that invoke() later calls with host.n, first and a
      * PathTaskCallback.
      */
-    public DeferredAction(C4.f_2 function, a0_2 host, String first, String second) {
+    public DeferredAction(kotlin.jvm.functions.Function3 function, a0_2 host, String first, String second) {
         this.kind = 1;
-        this.third = (i_2) function;
+        this.third = (FunctionReferenceImpl) function;
         this.owner = host;
         this.first = first;
         this.second = second;
     }
 
     /**
-     * Kind 0: b() uses the fixed I_2.t handler, and third is the storage name.
+     * Kind 0: invoke() uses the fixed I_2.t handler, and third is the storage name.
      */
     public DeferredAction(a0_2 host, String first, String second, String third) {
         this.kind = 0;
@@ -54,7 +54,7 @@ public final class DeferredAction implements C4.a_2 {
     }
 
     /**
-     * Kinds 2 and above take their fields as given. b() treats any kind other than 0, 1 and 2 as
+     * Kinds 2 and above take their fields as given. invoke() treats any kind other than 0, 1 and 2 as
      * the ringtone action.
      */
     public DeferredAction(Object owner, Object first, Object second, b0_2 third, int kind) {
@@ -66,7 +66,7 @@ public final class DeferredAction implements C4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 I_2 handler = I_2.t;
@@ -76,25 +76,25 @@ public final class DeferredAction implements C4.a_2 {
                 String storagename = (String) this.third;
                 // path1 is passed to the handler, while path2 and storagename go to the callback.
                 StorageTaskCallback callback = new StorageTaskCallback(host, path2, storagename);
-                handler.f((k4.c_2) host.n, path1, callback);
-                return m_2.a;
+                handler.invoke((k4.c_2) host.n, path1, callback);
+                return Unit.INSTANCE;
             }
             case 1: {
-                i_2 function = (i_2) this.third;
+                FunctionReferenceImpl function = (FunctionReferenceImpl) this.third;
                 a0_2 host = (a0_2) this.owner;
-                k_2.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 String path1 = (String) this.first;
                 String path2 = (String) this.second;
                 PathTaskCallback callback = new PathTaskCallback(host, path2);
-                ((C4.f_2) function).f((k4.c_2) host.n, path1, callback);
-                return m_2.a;
+                ((kotlin.jvm.functions.Function3) function).invoke((k4.c_2) host.n, path1, callback);
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 host = (r_2) this.owner;
                 Activity activity = (Activity) this.first;
-                k_2.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 U0 currentPageIndex = (b0_2) this.second;
-                k_2.e(currentPageIndex, "$currentPageIndex$delegate");
+                Intrinsics.checkNotNullParameter(currentPageIndex, "$currentPageIndex$delegate");
                 U0 keepOpen = (b0_2) this.third;
                 // A page other than 0 returns to page 0 first. Only on page 0, and unless keepOpen
                 // is set, does host.e.f() run and the whole task close.
@@ -104,26 +104,26 @@ public final class DeferredAction implements C4.a_2 {
                     host.e.f();
                     activity.finishAndRemoveTask();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0_2 ringtoneApi = (a0_2) this.owner;
-                k_2.e(ringtoneApi, "$ringtoneApi");
+                Intrinsics.checkNotNullParameter(ringtoneApi, "$ringtoneApi");
                 t3.a_2 currentSong = (t3.a_2) this.first;
-                k_2.e(currentSong, "$currentSong");
+                Intrinsics.checkNotNullParameter(currentSong, "$currentSong");
                 Context context = (Context) this.second;
-                k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 b0_2 expanded = (b0_2) this.third;
-                k_2.e(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 F_2 ringtoneType = F_2.t;
                 // The label comes from a string resource and is passed along with song field d and
                 // type F_2.t.
                 String string2 = context.getString(2131427467);
-                k_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 ringtoneApi.w(currentSong.d, ringtoneType, string2);
                 // The expanded state is collapsed only after the request has been made.
                 expanded.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

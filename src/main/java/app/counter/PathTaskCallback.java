@@ -8,7 +8,7 @@ import android.widget.Toast;
 /**
  * Called with the result of a path task; toasts the label on the host's activity.
  */
-public final class PathTaskCallback implements C4.c_2 {
+public final class PathTaskCallback implements kotlin.jvm.functions.Function1 {
     public final a0_2 host;
     public final String label;
 
@@ -17,9 +17,9 @@ public final class PathTaskCallback implements C4.c_2 {
         this.label = label;
     }
 
-    @Override // C4.c_2
-    public final Object a(Object result) {
+    @Override // Function1
+    public final Object invoke(Object result) {
         Toast.makeText((Context) host.n, label, Toast.LENGTH_SHORT).show();
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

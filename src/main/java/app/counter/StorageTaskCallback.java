@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Called with a song's bytes; writes them to folder/fileName and toasts the saved path.
  */
-public final class StorageTaskCallback implements C4.c_2 {
+public final class StorageTaskCallback implements kotlin.jvm.functions.Function1 {
     public final a0_2 host;
     public final String folder;
     public final String fileName;
@@ -23,8 +23,8 @@ public final class StorageTaskCallback implements C4.c_2 {
         this.fileName = fileName;
     }
 
-    @Override // C4.c_2
-    public final Object a(Object bytes) {
+    @Override // Function1
+    public final Object invoke(Object bytes) {
         File file = new File(folder, fileName);
         String message;
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -34,6 +34,6 @@ public final class StorageTaskCallback implements C4.c_2 {
             message = "Could not save: " + e.getMessage();
         }
         Toast.makeText((Context) host.n, message, Toast.LENGTH_SHORT).show();
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N4.f_2;
 
@@ -19,9 +19,9 @@ import java.lang.ref.Reference;
 import app.openad.AppOpenAdManager;
 import app.openad.AppOpenShowCallback;
 
-import q4.m_2;
+import kotlin.Unit;
 
-import u4.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ForegroundObserver implements f_2 {
     public static final ForegroundObserver INSTANCE = new ForegroundObserver();
@@ -30,7 +30,7 @@ public final class ForegroundObserver implements f_2 {
      * Called with the app's foreground state: true means foreground, as the log texts show.
      */
     @Override // f_2
-    public final Object h(Object obj, d_2 continuation) {
+    public final Object h(Object obj, Continuation continuation) {
         if ((Boolean) obj) {
             Log.d("AppOpenAdLife", "observeAppState: in isInForeground");
             // A load starts only when none is running and no ad is waiting, so repeated events
@@ -84,7 +84,7 @@ public final class ForegroundObserver implements f_2 {
                     } else {
                         App app2 = AppOpenAdManager.adEvents;
                         if (app2 == null) {
-                            k_2.i("adEvents");
+                            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                             throw null;
                         }
                         app2.logInfo("Skipping ad display, counter: " + AppOpenAdManager.adCounter + " of " + AppOpenAdManager.adFrequency);
@@ -94,7 +94,7 @@ public final class ForegroundObserver implements f_2 {
                     // is false. A new ad is fetched in that case.
                     App app = AppOpenAdManager.adEvents;
                     if (app == null) {
-                        k_2.i("adEvents");
+                        Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                         throw null;
                     }
                     app.logInfo("Cannot show app open ad. Fetching a new ad.");
@@ -110,6 +110,6 @@ public final class ForegroundObserver implements f_2 {
             }
             Integer.valueOf(Log.d("AppOpenAdLife", "observeAppState: in background"));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.openad;
 
-import D4.k_2;
-import D4.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.Activity;
 import android.app.Application;
@@ -47,24 +47,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         isLoading = true;
         v2.d_2 builder = new v2.d_2();
         z3.e_2 request = new z3.e_2(builder);
-        v_2 requestInfo = new v_2();
+        ObjectRef requestInfo = new ObjectRef();
         String unitId = adUnitId;
         // adUnitId, adEvents and appContext must all be set before loading. If any of them is
         // null, this path ends in an exception.
         if (unitId == null) {
-            k_2.i("adUnitId");
+            Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
             throw null;
         }
         String requestString = request.toString();
         // The unit id and the request text travel with the callback in requestInfo.
-        requestInfo.l = new o3.a_2(unitId, requestString);
+        requestInfo.element = new o3.a_2(unitId, requestString);
         App events = adEvents;
         if (events == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         if (events == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         events.logInfo("Fetching app open ad");
@@ -72,12 +72,12 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         try {
             App context = appContext;
             if (context == null) {
-                k_2.i("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             String str = adUnitId;
             if (str == null) {
-                k_2.i("adUnitId");
+                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
                 throw null;
             }
             // The result arrives later in AppOpenLoadCallback. An exception thrown here is logged
@@ -86,13 +86,13 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         } catch (Exception e) {
             App app = adEvents;
             if (app == null) {
-                k_2.i("adEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                 throw null;
             }
             app.logError("Exception occurred while fetching app open ad: " + e.getMessage());
             isLoading = false;
             if (adEvents == null) {
-                k_2.i("adEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                 throw null;
             }
             e.getMessage();
@@ -101,7 +101,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void a(u_2 owner) {
-        k_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void i(u_2 owner) {
-        k_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         if (adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         Log.d("AppOpenAdLife", "observeAppState: in isInForeground2");
@@ -133,16 +133,16 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WeakReference weakReference = currentActivity;
         if (weakReference != null) {
             Activity activity2 = (Activity) weakReference.get();
-            if (k_2.a(activity2, activity)) {
+            if (Intrinsics.areEqual(activity2, activity)) {
                 currentActivity = null;
             }
         }
@@ -150,24 +150,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = new WeakReference(activity);
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k_2.e(activity, "activity");
-        k_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // While isShowing is set, started activities are not recorded here. onActivityResumed
         // still records every resumed activity.
         if (!isShowing) {
@@ -177,6 +177,6 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -1,7 +1,7 @@
 package app.openad;
 
-import D4.k_2;
-import D4.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import W3.f_2;
 
@@ -13,9 +13,9 @@ import z3.j_2;
 
 public final class AppOpenLoadCallback extends V_2 {
     // Holds the request info built for this load
-    public final v_2 request;
+    public final ObjectRef request;
 
-    public AppOpenLoadCallback(v_2 ref) {
+    public AppOpenLoadCallback(ObjectRef ref) {
         this.request = ref;
     }
 
@@ -29,16 +29,16 @@ public final class AppOpenLoadCallback extends V_2 {
         AppOpenAdManager.isLoading = false;
         App app = AppOpenAdManager.adEvents;
         if (app == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         String string = (String) adError.c;
         app.logError("Failed to load app open ad: " + string);
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        k_2.d(string, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getMessage(...)");
     }
 
     /**
@@ -48,20 +48,20 @@ public final class AppOpenLoadCallback extends V_2 {
     @Override  // V_2
     public final void d(Object obj) {
         f_2 ad = (f_2) obj;
-        k_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AppOpenAdManager.currentAd = ad;
         AppOpenAdManager.isLoading = false;
         AppOpenAdManager.isShowing = false;
         App app = AppOpenAdManager.adEvents;
         if (app == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("App open ad loaded successfully");
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        k_2.e((o3.a_2) request.l, "adRequestInfo");
+        Intrinsics.checkNotNullParameter((o3.a_2) request.element, "adRequestInfo");
     }
 }

@@ -1,6 +1,6 @@
 package app.openad;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.freeapp.songs_shereen.app.App;
 
@@ -19,12 +19,12 @@ public final class AppOpenShowCallback extends m_2 {
         AppOpenAdManager.isShowing = false;
         App ad = AppOpenAdManager.adEvents;
         if (ad == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         ad.logInfo("App open ad dismissed");
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         AppOpenAdManager.loadAd();
@@ -40,16 +40,16 @@ public final class AppOpenShowCallback extends m_2 {
         AppOpenAdManager.isShowing = false;
         App ad = AppOpenAdManager.adEvents;
         if (ad == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         String string = (String) adError.c;
         ad.logError("Failed to show app open ad: " + string);
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        k_2.d(string, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getMessage(...)");
     }
 
     /**
@@ -61,16 +61,16 @@ public final class AppOpenShowCallback extends m_2 {
         AppOpenAdManager.isShowing = true;
         App ad = AppOpenAdManager.adEvents;
         if (ad == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         ad.logInfo("App open ad impression recorded");
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         if (AppOpenAdManager.adUnitId == null) {
-            k_2.i("adUnitId");
+            Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
             throw null;
         }
     }
@@ -80,12 +80,12 @@ public final class AppOpenShowCallback extends m_2 {
         AppOpenAdManager.isShowing = true;
         App ad = AppOpenAdManager.adEvents;
         if (ad == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         ad.logInfo("App open ad showed successfully");
         if (AppOpenAdManager.adEvents == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
     }

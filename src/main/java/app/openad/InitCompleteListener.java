@@ -1,6 +1,6 @@
 package app.openad;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.freeapp.songs_shereen.app.App;
 
@@ -8,7 +8,7 @@ public final class InitCompleteListener implements E3.k0_2.Listener {
     public static void a() {
         App app = AppOpenAdManager.adEvents;
         if (app == null) {
-            k_2.i("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("Mobile ads initialized");

@@ -1,6 +1,6 @@
 package app.openad;
 
-import D4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E3.i0_2;
 import E3.j0_2;
@@ -19,33 +19,33 @@ import android.os.RemoteException;
 
 import com.freeapp.songs_shereen.app.App;
 
-import q4.m_2;
+import kotlin.Unit;
 
-import w4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MobileAdsInitializer extends i_2 implements C4.e_2 {
+public final class MobileAdsInitializer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Runs k on a fresh instance built by i and returns the same unit value.
+     * Runs invokeSuspend on a fresh instance built by create and returns the same unit value.
      */
     @Override
-    public final Object g(Object obj, Object continuation) {
-        MobileAdsInitializer initializer = (MobileAdsInitializer) i((w_2) obj, (u4.d_2) continuation);
-        m_2 unit = m_2.a;
-        initializer.k(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        MobileAdsInitializer initializer = (MobileAdsInitializer) create((w_2) obj, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u4.d_2 i(Object obj, u4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MobileAdsInitializer(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        android.support.v4.media.session.b_2.c0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         App app = AppOpenAdManager.appContext;
         if (app == null) {
-            k_2.i("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         // The listener is either queued or called at once in every branch below.
@@ -57,11 +57,11 @@ public final class MobileAdsInitializer extends i_2 implements C4.e_2 {
         synchronized (manager.a) {
             if (manager.c) {
                 manager.b.add(listener);
-                return m_2.a;
+                return Unit.INSTANCE;
             } else if (manager.d) {
                 manager.d();
                 InitCompleteListener.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             } else {
                 manager.c = true;
                 manager.b.add(listener);
@@ -93,10 +93,10 @@ public final class MobileAdsInitializer extends i_2 implements C4.e_2 {
                 manager.b(app);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public MobileAdsInitializer(int i, u4.d_2 continuation) {
+    public MobileAdsInitializer(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -3,26 +3,26 @@ package app.ui;
 /**
  * Both kinds just run the callback. They differ only in the name reported by the null check.
  */
-public final class CallbackInvoker implements C4.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C4.a_2 $onClose;
+    public final kotlin.jvm.functions.Function0 $onClose;
 
-    public CallbackInvoker(C4.a_2 callback, int kind) {
+    public CallbackInvoker(kotlin.jvm.functions.Function0 callback, int kind) {
         this.kind = kind;
         this.$onClose = callback;
     }
 
-    @Override // C4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                D4.k_2.e(this.$onClose, "$onDone");
-                this.$onClose.b();
-                return q4.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$onClose, "$onDone");
+                this.$onClose.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
-                D4.k_2.e(this.$onClose, "$onClose");
-                this.$onClose.b();
-                return q4.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$onClose, "$onClose");
+                this.$onClose.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import J.y0_2;
  * Kind 0 draws the playlist icon and any other kind the playing-now icon. The two shared instances
  * cover both.
  */
-public final class IconComposable implements C4.e_2 {
+public final class IconComposable implements kotlin.jvm.functions.Function2 {
     public static final IconComposable playlistIcon = new IconComposable(0);
 
     public static final IconComposable playingNowIcon = new IconComposable(1);
@@ -17,8 +17,8 @@ public final class IconComposable implements C4.e_2 {
         this.kind = kind;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -29,7 +29,7 @@ public final class IconComposable implements C4.e_2 {
                 } else {
                     y0_2.b(F4.a_2.x(), "Playlist Icon", null, 0L, composer, 48, 12);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class IconComposable implements C4.e_2 {
                 } else {
                     y0_2.a(F4.a_2.F(2131034117, composer), "Playing Now Icon", null, 0L, composer, 56, 12);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

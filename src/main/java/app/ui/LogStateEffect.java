@@ -11,34 +11,34 @@ import android.util.Log;
 /**
  * Same stop step as PlayerStateEffect, but with no dialog state involved.
  */
-public final class LogStateEffect extends w4.i_2 implements C4.e_2 {
+public final class LogStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x3.r_2 $viewModel;
     public final b0_2 $playing;
     public final b0_2 $ready;
 
-    public LogStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, u4.d_2 continuation) {
+    public LogStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$playing = playing;
         this.$ready = ready;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object scope, Object continuation) {
-        LogStateEffect logStateEffect = (LogStateEffect) i((K4.w_2) scope, (u4.d_2) continuation);
-        q4.m_2 unit = q4.m_2.a;
-        logStateEffect.k(unit);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        LogStateEffect logStateEffect = (LogStateEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        logStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u4.d_2 i(Object value, u4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogStateEffect(this.$viewModel, this.$playing, this.$ready, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        android.support.v4.media.session.b_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Logged on every run, whatever the state.
         Log.e("MainScreen", "MainScreen: " + ((Boolean) this.$playing.getValue()).booleanValue());
         b0_2 playing = this.$playing;
@@ -56,6 +56,6 @@ public final class LogStateEffect extends w4.i_2 implements C4.e_2 {
                 playingFlow.j(null, isPlaying);
             }
         }
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

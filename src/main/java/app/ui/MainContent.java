@@ -7,7 +7,7 @@ import M.m0_2;
 
 import w3.V_2;
 
-public final class MainContent implements C4.e_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b0_2 $selectedPage;
     public final x3.r_2 $viewModel;
@@ -27,8 +27,8 @@ public final class MainContent implements C4.e_2 {
         this.$selectedPage = selectedPage;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) composerArg;
@@ -57,7 +57,7 @@ public final class MainContent implements C4.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs.
-                    if (composer.O || !D4.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         a5.b_2.M(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.T(x0.i_2.c, composer, materializedModifier);
@@ -66,7 +66,7 @@ public final class MainContent implements C4.e_2 {
                     android.support.v4.media.session.b_2.a(((Number) this.$selectedPage.getValue()).intValue(), new PagerCallback(this.$viewModel, 0), composer, 0);
                     composer.q(true);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 buttonComposer = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.z()) {
@@ -76,7 +76,7 @@ public final class MainContent implements C4.e_2 {
                     // selectedPage.
                     u0.a(new w3.p_2(this.$viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(-1137692089, new V_2(1, this.$selectedPage), buttonComposer), buttonComposer, 12582912);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.freeapp.songs_shereen.screen.MainActivity;
  * Kind 0 renders b_2.c for the activity. Any other kind wraps a kind 0 instance inside v3.c_2.a,
  * so that kind is the outer entry.
  */
-public final class MainScreenContent implements C4.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -15,8 +15,8 @@ public final class MainScreenContent implements C4.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) composerArg;
@@ -25,7 +25,7 @@ public final class MainScreenContent implements C4.e_2 {
                 } else {
                     android.support.v4.media.session.b_2.c(this.activity, null, composer, 0);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 themeComposer = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && themeComposer.z()) {
@@ -35,7 +35,7 @@ public final class MainScreenContent implements C4.e_2 {
                     // nest itself without end.
                     v3.c_2.a(false, U.f_2.c(437634631, new MainScreenContent(this.activity, 0), themeComposer), themeComposer, 48);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click action. Kind 0 sends page 0 to the callback, and any other kind sends page 1.
  */
-public final class NavSelectAction implements C4.a_2 {
+public final class NavSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PagerCallback $navState;
 
@@ -12,15 +12,15 @@ public final class NavSelectAction implements C4.a_2 {
         this.$navState = pagerCallback;
     }
 
-    @Override // C4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$navState.a(0);
-                return q4.m_2.a;
+                this.$navState.invoke(0);
+                return kotlin.Unit.INSTANCE;
             default:
-                this.$navState.a(1);
-                return q4.m_2.a;
+                this.$navState.invoke(1);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

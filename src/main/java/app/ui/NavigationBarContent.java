@@ -10,7 +10,7 @@ import u.S_2;
  * Draws two navigation items. Kind 0 selects the playlist item and kind 1 the playing-now item.
  * Any other kind selects neither.
  */
-public final class NavigationBarContent implements C4.f_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PagerCallback $navState;
 
@@ -19,12 +19,12 @@ public final class NavigationBarContent implements C4.f_2 {
         this.$navState = pagerCallback;
     }
 
-    @Override // C4.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 NavigationBar = (S_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D4.k_2.e(NavigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller left the scope bits (mask 14) unset, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
@@ -46,7 +46,7 @@ public final class NavigationBarContent implements C4.f_2 {
                 remembered = new NavSelectAction(0, pagerCallback);
                 composer.c0(remembered);
             }
-            C4.a_2 firstAction = (C4.a_2) remembered;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             U.a_2 firstIcon = NavIcons.playlistIconLambda;
             // itemFlags keeps the scope bits and adds 3072. The same value serves both items.
@@ -60,10 +60,10 @@ public final class NavigationBarContent implements C4.f_2 {
                 remembered2 = new NavSelectAction(1, pagerCallback);
                 composer.c0(remembered2);
             }
-            C4.a_2 secondAction = (C4.a_2) remembered2;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             V0_2.b(NavigationBar, secondSelected, secondAction, NavIcons.playingNowIconLambda, null, false, null, false, null, null, composer, itemFlags);
         }
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

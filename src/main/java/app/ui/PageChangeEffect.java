@@ -7,34 +7,34 @@ import android.util.Log;
 /**
  * Keeps the view model in step with the pager's current page.
  */
-public final class PageChangeEffect extends w4.i_2 implements C4.e_2 {
+public final class PageChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x.d_2 $pagerState;
     public final x3.r_2 $viewModel;
     public final b0_2 $currentPage;
 
-    public PageChangeEffect(x.d_2 pagerState, x3.r_2 viewModel, b0_2 currentPage, u4.d_2 continuation) {
+    public PageChangeEffect(x.d_2 pagerState, x3.r_2 viewModel, b0_2 currentPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.$viewModel = viewModel;
         this.$currentPage = currentPage;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object scope, Object continuation) {
-        PageChangeEffect pageChangeEffect = (PageChangeEffect) i((K4.w_2) scope, (u4.d_2) continuation);
-        q4.m_2 unit = q4.m_2.a;
-        pageChangeEffect.k(unit);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        PageChangeEffect pageChangeEffect = (PageChangeEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pageChangeEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u4.d_2 i(Object value, u4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PageChangeEffect(this.$pagerState, this.$viewModel, this.$currentPage, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        android.support.v4.media.session.b_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         b0_2 currentPage = this.$currentPage;
         // e is called only when the stored page differs from j(). currentPage itself is not
         // written here.
@@ -43,6 +43,6 @@ public final class PageChangeEffect extends w4.i_2 implements C4.e_2 {
         }
         // Logged on every run, even when nothing changed.
         Log.d("Page change", "Page changed to " + this.$pagerState.j());
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import N4.N_2;
  * Kind 0 handles page selection, kind 1 seeking from a fraction, and any other kind a song row
  * click.
  */
-public final class PagerCallback implements C4.c_2 {
+public final class PagerCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final x3.r_2 viewModel;
@@ -18,15 +18,15 @@ public final class PagerCallback implements C4.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // C4.c_2
-    public final Object a(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 int page = ((Integer) value).intValue();
                 x3.r_2 pageViewModel = this.viewModel;
-                D4.k_2.e(pageViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewModel, "$viewModel");
                 pageViewModel.e(page);
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float fraction = ((Float) value).floatValue();
                 x3.r_2 seekViewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class PagerCallback implements C4.c_2 {
                     player.getClass();
                     player.a(player.g(), position, false);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int index = ((Integer) value).intValue();
                 x3.r_2 songViewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class PagerCallback implements C4.c_2 {
                 } else {
                     songViewModel.g();
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

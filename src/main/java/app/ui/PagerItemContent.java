@@ -24,7 +24,7 @@ import w3.S_2;
  * and the activity in selectedIndex. Kind 1 keeps the selected-value state in viewModel, the list
  * in items and an S_2 in selectedIndex. Kind 2 matches the field names.
  */
-public final class PagerItemContent implements C4.g_2 {
+public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object selectedIndex;
@@ -47,26 +47,26 @@ public final class PagerItemContent implements C4.g_2 {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // C4.g_2
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 x.z_2 HorizontalPager = (x.z_2) scopeArg;
                 int page = ((Number) indexArg).intValue();
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D4.k_2.e(HorizontalPager, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 a0_2 ringtoneApi = (a0_2) this.items;
                 // changed >> 3 & 14 moves the page bits into the first argument's slot, and 4672
                 // adds fixed bits for the other arguments.
                 android.support.v4.media.session.b_2.e(page, (x3.r_2) this.viewModel, ringtoneApi, (Activity) this.selectedIndex, composer, (changed >> 3 & 14) | 4672);
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.c_2 items = (v.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 M.p_2 itemComposer = (M.p_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                D4.k_2.e(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // If the caller left the index bits unset, they are computed here: 32 if the index
                 // changed, 16 if not.
                 if ((itemChanged & 112) == 0) {
@@ -80,7 +80,7 @@ public final class PagerItemContent implements C4.g_2 {
                     List list = (List) this.items;
                     // A row is selected when the state value equals the list element at index.
                     // index must be below the list size or get throws.
-                    boolean selected = D4.k_2.a(value, list.get(index));
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, list.get(index));
                     Y.n_2 baseModifier = Y.n_2.a;
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.h(baseModifier, W0_2.a);
                     L_2 onClick = new L_2(selectedState, list, index, (S_2) this.selectedIndex);
@@ -88,13 +88,13 @@ public final class PagerItemContent implements C4.g_2 {
                 } else {
                     itemComposer.N();
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 items2 = (v.c_2) scopeArg;
                 int songIndex = ((Number) indexArg).intValue();
                 M.p_2 songComposer = (M.p_2) composerArg;
                 int songChanged = ((Number) changedArg).intValue();
-                D4.k_2.e(items2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((songChanged & 112) == 0) {
                     songChanged |= songComposer.d(songIndex) ? 32 : 16;
                 }
@@ -102,7 +102,7 @@ public final class PagerItemContent implements C4.g_2 {
                     // The index must be below the current list size, or ArrayList.get throws
                     // IndexOutOfBoundsException.
                     Object song = ((ArrayList) ((b0_2) this.items).getValue()).get(songIndex);
-                    D4.k_2.d(song, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(song, "get(...)");
                     // The selectedIndex value tells G which row is current. A row click goes
                     // through PagerCallback kind 2.
                     G.b(songIndex, (t3.a_2) song, ((Number) ((b0_2) this.selectedIndex).getValue()).intValue(), new w3.p_2((x3.r_2) this.viewModel, 7), new PagerCallback((x3.r_2) this.viewModel, 2), songComposer, (songChanged >> 3 & 14) | 64);
@@ -114,7 +114,7 @@ public final class PagerItemContent implements C4.g_2 {
                 } else {
                     songComposer.N();
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

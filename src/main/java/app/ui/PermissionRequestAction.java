@@ -10,7 +10,7 @@ import android.content.Context;
  * by showDialog. Kind 1 sets dialogState false and passes the app's own package name to the
  * operation.
  */
-public final class PermissionRequestAction implements C4.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object activity;
     public final Object showDialog;
@@ -25,7 +25,7 @@ public final class PermissionRequestAction implements C4.a_2 {
 
     /**
      * Kind 1 stores the operation in the activity field and the context in showDialog, so the
-     * casts in b() are valid only for the matching kind.
+     * casts in invoke() are valid only for the matching kind.
      */
     public PermissionRequestAction(L0.b_2 operation, Context context, b0_2 dialogState) {
         this.kind = 1;
@@ -34,8 +34,8 @@ public final class PermissionRequestAction implements C4.a_2 {
         this.dialogState = dialogState;
     }
 
-    @Override // C4.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.dialogState.setValue(Boolean.TRUE);
@@ -46,20 +46,20 @@ public final class PermissionRequestAction implements C4.a_2 {
                     b5.e_2.T((Activity) this.activity);
                     showDialogState.setValue(Boolean.TRUE);
                 }
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L0.b_2 operation = (L0.b_2) this.activity;
-                D4.k_2.e(operation, "$operation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operation, "$operation");
                 Context context = (Context) this.showDialog;
-                D4.k_2.e(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 b0_2 dialogState = this.dialogState;
-                D4.k_2.e(dialogState, "$showDialog$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogState, "$showDialog$delegate");
                 // The dialog state is cleared before the operation runs.
                 dialogState.setValue(Boolean.FALSE);
                 String packageName = context.getPackageName();
-                D4.k_2.d(packageName, "getPackageName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 operation.f(packageName);
-                return q4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.app.Activity;
 /**
  * Coroutine effect driven by showDialogState. A null value does nothing.
  */
-public final class PlaybackToggleEffect extends w4.i_2 implements C4.e_2 {
+public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Activity $activity;
     public final b0_2 $dialogShown;
     public final b0_2 $permissionGranted;
@@ -18,7 +18,7 @@ public final class PlaybackToggleEffect extends w4.i_2 implements C4.e_2 {
 
     public final x3.c_2 $viewModel;
 
-    public PlaybackToggleEffect(b0_2 showDialogState, x3.c_2 viewModel, Activity activity, b0_2 permissionGranted, b0_2 dialogShown, b0_2 requested, u4.d_2 continuation) {
+    public PlaybackToggleEffect(b0_2 showDialogState, x3.c_2 viewModel, Activity activity, b0_2 permissionGranted, b0_2 dialogShown, b0_2 requested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$showDialogState = showDialogState;
         this.$viewModel = viewModel;
@@ -28,22 +28,22 @@ public final class PlaybackToggleEffect extends w4.i_2 implements C4.e_2 {
         this.$requested = requested;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object scope, Object continuation) {
-        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) i((K4.w_2) scope, (u4.d_2) continuation);
-        q4.m_2 unit = q4.m_2.a;
-        playbackToggleEffect.k(unit);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        playbackToggleEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u4.d_2 i(Object value, u4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackToggleEffect(this.$showDialogState, this.$viewModel, this.$activity, this.$permissionGranted, this.$dialogShown, this.$requested, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        android.support.v4.media.session.b_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean value = (Boolean) this.$showDialogState.getValue();
         if (value != null) {
             Activity activity = this.$activity;
@@ -70,6 +70,6 @@ public final class PlaybackToggleEffect extends w4.i_2 implements C4.e_2 {
                 }
             }
         }
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

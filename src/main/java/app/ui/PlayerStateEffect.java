@@ -9,13 +9,13 @@ import N4.N_2;
 /**
  * Effect keyed on the playing, ready and dialog states.
  */
-public final class PlayerStateEffect extends w4.i_2 implements C4.e_2 {
+public final class PlayerStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x3.r_2 $viewModel;
     public final b0_2 $playing;
     public final b0_2 $ready;
     public final b0_2 $showDialog;
 
-    public PlayerStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, b0_2 showDialog, u4.d_2 continuation) {
+    public PlayerStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, b0_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$playing = playing;
@@ -23,22 +23,22 @@ public final class PlayerStateEffect extends w4.i_2 implements C4.e_2 {
         this.$showDialog = showDialog;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object scope, Object continuation) {
-        PlayerStateEffect playerStateEffect = (PlayerStateEffect) i((K4.w_2) scope, (u4.d_2) continuation);
-        q4.m_2 unit = q4.m_2.a;
-        playerStateEffect.k(unit);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        PlayerStateEffect playerStateEffect = (PlayerStateEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        playerStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u4.d_2 i(Object value, u4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlayerStateEffect(this.$viewModel, this.$playing, this.$ready, this.$showDialog, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        android.support.v4.media.session.b_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         boolean playing = ((Boolean) this.$playing.getValue()).booleanValue();
         x3.r_2 viewModel = this.$viewModel;
         b0_2 showDialog = this.$showDialog;
@@ -62,6 +62,6 @@ public final class PlayerStateEffect extends w4.i_2 implements C4.e_2 {
             // Clearing the dialog after g() means g runs once for each time the dialog was shown.
             showDialog.setValue(Boolean.FALSE);
         }
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

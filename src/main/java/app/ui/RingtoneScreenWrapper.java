@@ -8,7 +8,7 @@ import android.app.Activity;
  * Re-invokes b_2.e with the stored arguments. The incoming changed value is ignored, and $changed
  * | 1 is passed instead.
  */
-public final class RingtoneScreenWrapper implements C4.e_2 {
+public final class RingtoneScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int $flags;
     public final x3.r_2 $viewModel;
@@ -24,15 +24,15 @@ public final class RingtoneScreenWrapper implements C4.e_2 {
         this.$changed = changed;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        D4.k_2.e(this.$viewModel, "$viewModel");
-        D4.k_2.e(this.$ringtoneApi, "$ringtoneApi");
-        D4.k_2.e(this.$activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$viewModel, "$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$ringtoneApi, "$ringtoneApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$activity, "$activity");
         // $flags goes in the first position, where PagerItemContent passes the page index.
         android.support.v4.media.session.b_2.e(this.$flags, this.$viewModel, this.$ringtoneApi, this.$activity, composer, M.d_2.X(this.$changed | 1));
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

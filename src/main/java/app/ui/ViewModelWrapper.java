@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes b_2.a with the stored values. $flags sits where MainContent passes the selected page.
  */
-public final class ViewModelWrapper implements C4.e_2 {
+public final class ViewModelWrapper implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final PagerCallback $navState;
     public final int $changed;
@@ -14,11 +14,11 @@ public final class ViewModelWrapper implements C4.e_2 {
         this.$changed = changed;
     }
 
-    @Override // C4.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         android.support.v4.media.session.b_2.a(this.$flags, this.$navState, composer, M.d_2.X(this.$changed | 1));
-        return q4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

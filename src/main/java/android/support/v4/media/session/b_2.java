@@ -30,10 +30,6 @@ import java.util.Arrays;
  * The main screen's composables.
  */
 public final class b_2 {
-    public static void c0(Object result) {
-        if (result instanceof Throwable) throw new IllegalStateException((Throwable) result);
-    }
-
     /** The bottom bar with the two navigation items. */
     public static void a(int page, PagerCallback callback, M.p_2 composer, int changed) {
         composer.startRestartGroup(-1);
@@ -57,16 +53,16 @@ public final class b_2 {
         b0_2 ready = h4.d_2.state;
         J.u0.a(() -> {
             menuOpen.setValue(true);
-            return q4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, null, 0L, 0L, null, null, SettingsIcons.settingsIconLambda, composer, 0);
         x.d_2.horizontalPager(pagerState, 2, new PagerItemContent(viewModel, main.host, activity, 0), composer);
-        new MainContent(viewModel, viewModel.page).g(composer, 0);
-        new MainContent(viewModel.page, viewModel).g(composer, 0);
+        new MainContent(viewModel, viewModel.page).invoke(composer, 0);
+        new MainContent(viewModel.page, viewModel).invoke(composer, 0);
         d_2.launchedEffect(pagerState.j(), new PageChangeEffect(pagerState, viewModel, viewModel.page, null), composer);
         int page = (Integer) viewModel.page.getValue();
         d_2.launchedEffect(page, (scope, continuation) -> {
             pagerState.scrollToPage(page);
-            return q4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         d_2.launchedEffect(adsState.getValue(), new PlaybackToggleEffect(adsState, main.adsViewModel, activity, permissionGranted, dialogShown, requested, null), composer);
         d_2.launchedEffect(ready.getValue(), new PlayerStateEffect(viewModel, playing, ready, showDialog, null), composer);
