@@ -7,33 +7,50 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx's ProcessLifecycleOwner: it counts the application's started activities.
- * The first start moves the process to the foreground, the last stop to the background.
+ * Stand-in for androidx's ProcessLifecycleOwner and its lifecycle: it counts the application's
+ * started activities. The first start moves the process to the foreground, the last stop to the
+ * background.
  */
-public final class ProcessLifecycle implements u_2, Application.ActivityLifecycleCallbacks {
+public final class ProcessLifecycle extends Lifecycle implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public final N4.N_2 foreground = new N4.N_2(false);
-    private final ArrayList<f_2> observers = new ArrayList<>();
+    private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
     private int started;
 
     public ProcessLifecycle(Application application) {
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    public void addObserver(f_2 observer) {
-        observers.add(observer);
+    @Override
+    public Lifecycle getLifecycle() {
+        return this;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        observers.add((DefaultLifecycleObserver) observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return started > 0 ? State.STARTED : State.CREATED;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ > 0) return;
-        for (f_2 observer : observers) observer.i(this);
+        for (DefaultLifecycleObserver observer : observers) observer.onStart(this);
         foreground.j(null, true);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started > 0) return;
-        for (f_2 observer : observers) observer.d(this);
+        for (DefaultLifecycleObserver observer : observers) observer.onStop(this);
         foreground.j(null, false);
     }
 

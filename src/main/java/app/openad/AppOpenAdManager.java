@@ -8,15 +8,15 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.freeapp.songs_shereen.app.App;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, f_2 {
+public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     /**
      * Non-null only between a successful load and the ad's dismissal or show failure.
      * ForegroundObserver only ever shows this ad.
@@ -100,29 +100,29 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     }
 
     @Override
-    public final void a(u_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void b(u_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(u_2 owner) {
-        a5.b_2.n(owner);
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void f(u_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(u_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(u_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         if (adEvents == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adEvents");
