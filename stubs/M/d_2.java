@@ -25,15 +25,16 @@ public final class d_2 {
         }
     }
 
-    public static b0_2 collectAsState(N4.N_2 flow, p_2 composer) {
+    public static b0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object value = composer.I();
         if (value == l_2.a) {
             b0_2 state = new b0_2(flow.getValue());
             composer.c0(value = state);
-            flow.collect((update, continuation) -> {
-                state.setValue(update);
-                return kotlin.Unit.INSTANCE;
-            });
+            kotlinx.coroutines.BuildersKt.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect((update, next) -> {
+                    state.setValue(update);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         }
         return (b0_2) value;
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * group is a scope with a container view and its own remembered slots. State changes and effects
  * made during a pass are queued and run after it.
  */
-public final class p_2 implements K4.w_2 {
+public final class p_2 implements kotlinx.coroutines.CoroutineScope {
     static p_2 current;
     public final boolean O = true;
     public int P;
@@ -26,6 +26,12 @@ public final class p_2 implements K4.w_2 {
     Scope scope;
     private Scope pending;
     private boolean busy;
+
+    /** Coroutines launched here run at once on the calling thread, as effects do. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getUnconfined();
+    }
 
     public static final class Scope {
         final p_2 composer;

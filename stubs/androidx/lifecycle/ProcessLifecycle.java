@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * background.
  */
 public final class ProcessLifecycle extends Lifecycle implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public final N4.N_2 foreground = new N4.N_2(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow foreground = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
     private int started;
 
@@ -44,14 +44,14 @@ public final class ProcessLifecycle extends Lifecycle implements LifecycleOwner,
     public void onActivityStarted(Activity activity) {
         if (started++ > 0) return;
         for (DefaultLifecycleObserver observer : observers) observer.onStart(this);
-        foreground.j(null, true);
+        foreground.setValue(true);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started > 0) return;
         for (DefaultLifecycleObserver observer : observers) observer.onStop(this);
-        foreground.j(null, false);
+        foreground.setValue(false);
     }
 
     @Override

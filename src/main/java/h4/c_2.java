@@ -1,6 +1,6 @@
 package h4;
 
-import N4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +14,9 @@ import com.freeapp.songs_shereen.R;
 public final class c_2 extends w.V_2 {
     public Object e;
     private final Context context;
-    private final N_2 loaded;
+    private final MutableStateFlow loaded;
 
-    public c_2(Context context, N_2 loaded) {
+    public c_2(Context context, MutableStateFlow loaded) {
         this.context = context;
         this.loaded = loaded;
     }
@@ -28,13 +28,13 @@ public final class c_2 extends w.V_2 {
     @Override
     public void c(z3.j_2 error) {
         e = null;
-        loaded.j(null, false);
+        loaded.setValue(false);
     }
 
     @Override
     public void d(Object ad) {
         e = ad;
-        loaded.j(null, true);
+        loaded.setValue(true);
     }
 
     /** Shows the loaded ad and runs onDone when it closes, then loads the next; with none, runs onDone at once. */

@@ -1,7 +1,7 @@
 package x3;
 
-import N4.N_2;
-import N4.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import android.content.Context;
  * while the first one loads).
  */
 public final class c_2 {
-    public final ReadOnlyStateFlow f = new ReadOnlyStateFlow(new N_2(null));
-    public final ReadOnlyStateFlow d;
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow d;
 
     public c_2(Context context) {
-        h4.c_2 manager = new h4.c_2(context, f.l);
-        d = new ReadOnlyStateFlow(new N_2(manager));
+        h4.c_2 manager = new h4.c_2(context, f);
+        d = StateFlowKt.MutableStateFlow(manager);
         manager.a();
     }
 }

@@ -2,7 +2,8 @@ package x3;
 
 import C1.I_2;
 
-import N4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.os.Handler;
@@ -15,8 +16,8 @@ import java.util.ArrayList;
  */
 public final class f_2 implements Runnable {
     public final I_2 c;
-    public final N_2 f = new N_2(false);
-    public final N_2 l = new N_2(1f);
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow l = StateFlowKt.MutableStateFlow(1f);
     private final r_2 viewModel;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -37,7 +38,7 @@ public final class f_2 implements Runnable {
 
     public void setPlaying(boolean play) {
         c.s(play);
-        f.j(null, play);
+        f.setValue(play);
         run();
     }
 
@@ -45,14 +46,14 @@ public final class f_2 implements Runnable {
     public void f() {
         handler.removeCallbacks(this);
         c.release();
-        f.j(null, false);
+        f.setValue(false);
     }
 
     @Override
     public void run() {
         handler.removeCallbacks(this);
-        if (c.l() > 0) l.j(null, 1f - (float) c.getPosition() / c.l());
+        if (c.l() > 0) l.setValue(1f - (float) c.getPosition() / c.l());
         if (c.isPlaying()) handler.postDelayed(this, 200);
-        else f.j(null, false);
+        else f.setValue(false);
     }
 }

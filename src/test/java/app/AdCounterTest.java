@@ -37,12 +37,12 @@ public class AdCounterTest extends Screen {
 
     @Test
     public void theCountResetsOnlyWhenAnInterstitialLoaded() {
-        N4.N_2 loaded = activity.adsViewModel.f.l;
-        loaded.j(null, false);
+        kotlinx.coroutines.flow.MutableStateFlow loaded = activity.adsViewModel.f;
+        loaded.setValue(false);
         AdCounter.counters.put("MAIN_ROW", 2);
         AdCounter.recordEvent("MAIN_ROW", action);
         assertEquals(2, AdCounter.counters.get("MAIN_ROW"));
-        loaded.j(null, true);
+        loaded.setValue(true);
         AdCounter.recordEvent("MAIN_ROW", action);
         assertEquals(0, AdCounter.counters.get("MAIN_ROW"));
         closeAds();

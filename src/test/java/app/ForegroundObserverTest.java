@@ -33,7 +33,7 @@ public class ForegroundObserverTest extends Screen {
         AppOpenAdManager.currentAd = new W3.f_2();
         activity.finish();
         AppOpenAdManager.currentActivity = new WeakReference(activity);
-        ForegroundObserver.INSTANCE.h(true, null);
+        ForegroundObserver.INSTANCE.emit(true, null);
         assertNull(AppOpenAdManager.currentAd);
         assertTrue(logged("Failed to show app open ad: The activity is finishing"));
     }

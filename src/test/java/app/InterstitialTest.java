@@ -27,7 +27,7 @@ public class InterstitialTest extends Screen {
     @Test
     public void failedLoadAsksForThePermissionAtOnce() {
         MainActivity second = launch().get();
-        ((h4.c_2) second.adsViewModel.d.l.getValue()).c(new z3.j_2("No fill"));
+        ((h4.c_2) second.adsViewModel.d.getValue()).c(new z3.j_2("No fill"));
         idle();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
     }

@@ -33,7 +33,7 @@ public class SideMenuTest extends Screen {
         AppOpenAdManager.currentAd = new W3.f_2();
         AppOpenAdManager.isShowing = false;
         int dialogs = ShadowDialog.getShownDialogs().size();
-        ForegroundObserver.INSTANCE.h(true, null);
+        ForegroundObserver.INSTANCE.emit(true, null);
         idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         controller.pause().resume();

@@ -3,8 +3,6 @@ package app.counter;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-import N4.N_2;
-
 import W3.a0_2;
 
 import android.app.Activity;
@@ -42,7 +40,7 @@ public abstract class AdCounter {
                 a0_2 currentHost = host;
                 if (currentHost != null) {
                     x3.c_2 viewModel = (x3.c_2) currentHost.m;
-                    h4.c_2 adManager = (h4.c_2) ((N_2) viewModel.d.l).getValue();
+                    h4.c_2 adManager = (h4.c_2) viewModel.d.getValue();
                     if (adManager != null) {
                         // If adManager.e is still null after a(), or there is no manager,
                         // onLimitReached runs directly instead of through adManager.b.
@@ -59,7 +57,7 @@ public abstract class AdCounter {
                     }
                     // The count resets to 0 only when viewModel.f holds TRUE. Otherwise the stored
                     // count stays below the limit, so the next event triggers again.
-                    if (Intrinsics.areEqual(((N_2) viewModel.f.l).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(viewModel.f.getValue(), Boolean.TRUE)) {
                         linkedHashMap.put(counterName, 0);
                         return;
                     }

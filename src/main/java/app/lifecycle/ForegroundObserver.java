@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N4.f_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import W3.c_2;
 import W3.g_2;
@@ -23,14 +23,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class ForegroundObserver implements f_2 {
+public final class ForegroundObserver implements FlowCollector {
     public static final ForegroundObserver INSTANCE = new ForegroundObserver();
 
     /**
      * Called with the app's foreground state: true means foreground, as the log texts show.
      */
     @Override // f_2
-    public final Object h(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         if ((Boolean) obj) {
             Log.d("AppOpenAdLife", "observeAppState: in isInForeground");
             // A load starts only when none is running and no ad is waiting, so repeated events

@@ -9,7 +9,7 @@ import E3.n_2;
 
 import H3.f_2;
 
-import K4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W3.U_2;
 import W3.j_2;
@@ -29,7 +29,7 @@ public final class MobileAdsInitializer extends SuspendLambda implements kotlin.
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        MobileAdsInitializer initializer = (MobileAdsInitializer) create((w_2) obj, (kotlin.coroutines.Continuation) continuation);
+        MobileAdsInitializer initializer = (MobileAdsInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import C1.I_2;
 
 import M.b0_2;
 
-import N4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class LogStateEffect extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        LogStateEffect logStateEffect = (LogStateEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LogStateEffect logStateEffect = (LogStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logStateEffect.invokeSuspend(unit);
         return unit;
@@ -51,9 +51,9 @@ public final class LogStateEffect extends kotlin.coroutines.jvm.internal.Suspend
                 player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
-                N_2 playingFlow = playerState.f;
+                MutableStateFlow playingFlow = playerState.f;
                 playingFlow.getClass();
-                playingFlow.j(null, isPlaying);
+                playingFlow.setValue(isPlaying);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PageChangeEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PageChangeEffect pageChangeEffect = (PageChangeEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PageChangeEffect pageChangeEffect = (PageChangeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pageChangeEffect.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import C1.I_2;
 
-import N4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 handles page selection, kind 1 seeking from a fraction, and any other kind a song row
@@ -34,10 +34,10 @@ public final class PagerCallback implements kotlin.jvm.functions.Function1 {
                 // Example: fraction 0.25 gives remaining 0.75, which is published to the progress
                 // flow. The seek position is then (1 - 0.75) * l(), so l() = 200000 gives 50000.
                 float remaining = one - fraction;
-                N_2 progressFlow = seekViewModel.e.l;
+                MutableStateFlow progressFlow = seekViewModel.e.l;
                 Float boxedRemaining = remaining;
                 progressFlow.getClass();
-                progressFlow.j(null, boxedRemaining);
+                progressFlow.setValue(boxedRemaining);
                 I_2 player = seekViewModel.e.c;
                 // Seeks only when l() is positive. The progress flow is updated either way.
                 if (player.l() > 0) {

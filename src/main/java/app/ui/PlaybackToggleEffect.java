@@ -2,8 +2,6 @@ package app.ui;
 
 import M.b0_2;
 
-import N4.N_2;
-
 import android.app.Activity;
 
 /**
@@ -30,7 +28,7 @@ public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playbackToggleEffect.invokeSuspend(unit);
         return unit;
@@ -62,7 +60,7 @@ public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.S
                 // requested becomes true before the handler lookup, so it stays true even when no
                 // handler exists and no request is sent.
                 this.$requested.setValue(Boolean.TRUE);
-                h4.c_2 permissionHandler = (h4.c_2) ((N_2) this.$viewModel.d.l).getValue();
+                h4.c_2 permissionHandler = (h4.c_2) this.$viewModel.d.getValue();
                 if (permissionHandler != null) {
                     // The action receives permissionGranted as its dialogState and dialogShown as
                     // its showDialog, so it sets permissionGranted true when invoked.

@@ -4,7 +4,7 @@ import C1.I_2;
 
 import M.b0_2;
 
-import N4.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effect keyed on the playing, ready and dialog states.
@@ -25,7 +25,7 @@ public final class PlayerStateEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PlayerStateEffect playerStateEffect = (PlayerStateEffect) create((K4.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PlayerStateEffect playerStateEffect = (PlayerStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playerStateEffect.invokeSuspend(unit);
         return unit;
@@ -53,9 +53,9 @@ public final class PlayerStateEffect extends kotlin.coroutines.jvm.internal.Susp
                 player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
-                N_2 playingFlow = playerState.f;
+                MutableStateFlow playingFlow = playerState.f;
                 playingFlow.getClass();
-                playingFlow.j(null, isPlaying);
+                playingFlow.setValue(isPlaying);
             }
         } else if (((Boolean) showDialog.getValue()).booleanValue()) {
             viewModel.g();

@@ -5,13 +5,21 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycle;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.lifecycle.ForegroundObserver;
 import app.openad.AppOpenAdManager;
 import app.openad.MobileAdsInitializer;
 
 import com.freeapp.songs_shereen.R;
 
-public class App extends Application implements K4.w_2 {
+public class App extends Application implements CoroutineScope {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -22,9 +30,16 @@ public class App extends Application implements K4.w_2 {
             registerActivityLifecycleCallbacks(AppOpenAdManager.INSTANCE);
             ProcessLifecycle process = new ProcessLifecycle(this);
             process.addObserver(AppOpenAdManager.INSTANCE);
-            process.foreground.collect(ForegroundObserver.INSTANCE);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> process.foreground.collect(ForegroundObserver.INSTANCE, continuation));
         }
-        launch(new MobileAdsInitializer(2, null));
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitializer(2, null));
+    }
+
+    /** Coroutines launched here run at once on the calling thread. */
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getUnconfined();
     }
 
     public void logInfo(String message) {

@@ -49,7 +49,7 @@ public final class b_2 {
         b0_2 dialogShown = (b0_2) d_2.remember(new b0_2(false), composer);
         b0_2 requested = (b0_2) d_2.remember(new b0_2(false), composer);
         b0_2 playing = d_2.collectAsState(viewModel.e.f, composer);
-        b0_2 adsState = d_2.collectAsState(main.adsViewModel.f.l, composer);
+        b0_2 adsState = d_2.collectAsState(main.adsViewModel.f, composer);
         b0_2 ready = h4.d_2.state;
         J.u0.a(() -> {
             menuOpen.setValue(true);
