@@ -4,9 +4,12 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material 3's button, Text and Slider. */
 public final class u0 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object source, U.a_2 content, M.p_2 composer, int changed) {
+    public static void a(Function0 onClick, Y.q_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object source, U.a_2 content, M.p_2 composer, int changed) {
         FrameLayout button = composer.enter(new FrameLayout(composer.context));
         button.setBackgroundColor(0xFFD0BCFF);
         button.setOnClickListener(view -> onClick.invoke());
@@ -15,14 +18,14 @@ public final class u0 {
     }
 
     /** A text; clickable when onClick is given. */
-    public static void text(String text, kotlin.jvm.functions.Function0 onClick, M.p_2 composer) {
+    public static void text(String text, Function0 onClick, M.p_2 composer) {
         TextView view = composer.add(new TextView(composer.context));
         view.setText(text);
         if (onClick != null) view.setOnClickListener(clicked -> onClick.invoke());
     }
 
     /** A slider from 0 to 1 that reports every change as a Float. */
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, M.p_2 composer) {
+    public static void slider(float value, Function1 onValueChange, M.p_2 composer) {
         SeekBar bar = composer.add(new SeekBar(composer.context));
         bar.setMax(1000);
         bar.setProgress(Math.round(value * 1000));

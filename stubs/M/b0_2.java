@@ -3,6 +3,8 @@ package M;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for Compose's MutableState: a change recomposes each scope that read the value. */
 public final class b0_2 implements U0 {
     private Object value;
@@ -20,7 +22,7 @@ public final class b0_2 implements U0 {
     }
 
     public void setValue(Object update) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(value, update)) return;
+        if (Intrinsics.areEqual(value, update)) return;
         value = update;
         ArrayList<p_2.Scope> scopes = new ArrayList<>(readers);
         readers.clear();

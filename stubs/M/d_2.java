@@ -1,5 +1,13 @@
 package M;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Stand-in for Compose runtime helpers: flags, node updates, remember, effects and flow state. */
 public final class d_2 {
     public static int X(int flags) {
@@ -17,23 +25,23 @@ public final class d_2 {
     }
 
     /** Runs block after the pass whenever key differs from the last pass's key. */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, p_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, p_2 composer) {
         Object last = composer.I();
-        if (last == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(last, key)) {
+        if (last == l_2.a || !Intrinsics.areEqual(last, key)) {
             composer.c0(key);
             composer.afterPass(() -> block.invoke(composer, null));
         }
     }
 
-    public static b0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+    public static b0_2 collectAsState(StateFlow flow, p_2 composer) {
         Object value = composer.I();
         if (value == l_2.a) {
             b0_2 state = new b0_2(flow.getValue());
             composer.c0(value = state);
-            kotlinx.coroutines.BuildersKt.launch(composer, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            BuildersKt.launch(composer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect((update, next) -> {
                     state.setValue(update);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, continuation));
         }
         return (b0_2) value;

@@ -7,12 +7,17 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Stand-in for Compose's Composer. It builds plain Android views on every pass; each restart
  * group is a scope with a container view and its own remembered slots. State changes and effects
  * made during a pass are queued and run after it.
  */
-public final class p_2 implements kotlinx.coroutines.CoroutineScope {
+public final class p_2 implements CoroutineScope {
     static p_2 current;
     public final boolean O = true;
     public int P;
@@ -29,8 +34,8 @@ public final class p_2 implements kotlinx.coroutines.CoroutineScope {
 
     /** Coroutines launched here run at once on the calling thread, as effects do. */
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return kotlinx.coroutines.Dispatchers.getUnconfined();
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getUnconfined();
     }
 
     public static final class Scope {
@@ -39,14 +44,14 @@ public final class p_2 implements kotlinx.coroutines.CoroutineScope {
         int slot;
         ViewGroup view;
         Scope outer;
-        kotlin.jvm.functions.Function2 restart;
+        Function2 restart;
         boolean queued;
 
         Scope(p_2 composer) {
             this.composer = composer;
         }
 
-        public void updateScope(kotlin.jvm.functions.Function2 block) {
+        public void updateScope(Function2 block) {
             restart = block;
         }
     }
@@ -56,7 +61,7 @@ public final class p_2 implements kotlinx.coroutines.CoroutineScope {
         context = root.getContext();
     }
 
-    public void setContent(kotlin.jvm.functions.Function2 content) {
+    public void setContent(Function2 content) {
         run(() -> {
             scope = new Scope(this);
             parents.add(root);

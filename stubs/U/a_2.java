@@ -1,7 +1,10 @@
 package U;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposableLambda: forwards to its block. */
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,11 +17,11 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

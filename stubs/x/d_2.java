@@ -3,6 +3,8 @@ package x;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's PagerState, with HorizontalPager: the current page is shown, a swipe moves one page. */
 public final class d_2 {
     private final M.b0_2 page;
@@ -19,7 +21,7 @@ public final class d_2 {
         page.setValue(target);
     }
 
-    public static void horizontalPager(d_2 state, int pageCount, kotlin.jvm.functions.Function4 content, M.p_2 composer) {
+    public static void horizontalPager(d_2 state, int pageCount, Function4 content, M.p_2 composer) {
         FrameLayout pager = composer.enter(new FrameLayout(composer.context));
         float[] downX = new float[1];
         pager.setOnTouchListener((view, event) -> {

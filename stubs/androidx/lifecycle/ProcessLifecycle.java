@@ -6,13 +6,16 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Stand-in for androidx's ProcessLifecycleOwner and its lifecycle: it counts the application's
  * started activities. The first start moves the process to the foreground, the last stop to the
  * background.
  */
 public final class ProcessLifecycle extends Lifecycle implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public final kotlinx.coroutines.flow.MutableStateFlow foreground = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow foreground = StateFlowKt.MutableStateFlow(false);
     private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
     private int started;
 

@@ -7,11 +7,15 @@ import app.counter.AdCounter;
 import org.junit.Before;
 import org.junit.Test;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class AdCounterTest extends Screen {
     private int runs;
-    private final kotlin.jvm.functions.Function0 action = () -> {
+    private final Function0 action = () -> {
         runs++;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     @Before
@@ -37,7 +41,7 @@ public class AdCounterTest extends Screen {
 
     @Test
     public void theCountResetsOnlyWhenAnInterstitialLoaded() {
-        kotlinx.coroutines.flow.MutableStateFlow loaded = activity.adsViewModel.f;
+        MutableStateFlow loaded = activity.adsViewModel.interstitialLoaded;
         loaded.setValue(false);
         AdCounter.counters.put("MAIN_ROW", 2);
         AdCounter.recordEvent("MAIN_ROW", action);

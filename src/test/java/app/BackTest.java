@@ -21,7 +21,7 @@ public class BackTest extends Screen {
         assertTrue(playing());
         activity.onBackPressed();
         assertFalse(playing());
-        assertEquals(0, activity.viewModel.e.c.itemCount());
+        assertEquals(0, activity.viewModel.controller.player.itemCount());
         assertTrue(activity.isFinishing());
     }
 }

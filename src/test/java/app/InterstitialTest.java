@@ -14,6 +14,9 @@ import com.freeapp.songs_shereen.screen.MainActivity;
 
 import org.junit.Test;
 
+import app.openad.InterstitialManager;
+import app.ui.EmptyAction;
+
 public class InterstitialTest extends Screen {
     @Test
     public void loadedAdShowsAtStartAndThePermissionIsAskedAfterIt() {
@@ -27,7 +30,7 @@ public class InterstitialTest extends Screen {
     @Test
     public void failedLoadAsksForThePermissionAtOnce() {
         MainActivity second = launch().get();
-        ((h4.c_2) second.adsViewModel.d.getValue()).c(new z3.j_2("No fill"));
+        ((InterstitialManager) second.adsViewModel.interstitialManager.getValue()).c(new z3.j_2("No fill"));
         idle();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
     }
@@ -37,7 +40,7 @@ public class InterstitialTest extends Screen {
         click("Open");
         click("Play");
         AdCounter.counters.put("MAIN_ROW", 2);
-        AdCounter.recordEvent("MAIN_ROW", new Y2.e_2(3));
+        AdCounter.recordEvent("MAIN_ROW", new EmptyAction(3));
         idle();
         assertTrue(adShown());
         assertFalse(playing());

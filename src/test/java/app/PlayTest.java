@@ -16,13 +16,12 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-
 public class PlayTest extends Screen {
     @Test
     public void rowPlaysItsSongThenPausesAndEveryThirdClickTriesAnInterstitial() {
         AdCounter.counters.put("MAIN_ROW", 0);
         click("Evening Song");
-        assertEquals(1, activity.viewModel.k.getValue());
+        assertEquals(1, activity.viewModel.currentIndex.getValue());
         assertTrue(playing());
         assertTrue(((View) find("Evening Song").getParent()).isSelected());
         assertFalse(((View) find("Desert Wind").getParent()).isSelected());
@@ -44,7 +43,7 @@ public class PlayTest extends Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(slider().getProgress() > 0);
         slider().setProgress(500);
-        assertEquals(300, activity.viewModel.e.c.getPosition());
+        assertEquals(300, activity.viewModel.controller.player.getPosition());
         click("Pause");
         assertFalse(playing());
         assertTrue(find("Play") != null);

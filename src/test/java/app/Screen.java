@@ -98,6 +98,6 @@ public abstract class Screen {
     }
 
     protected boolean playing() {
-        return (Boolean) activity.viewModel.e.f.getValue();
+        return (Boolean) activity.viewModel.controller.playing.getValue();
     }
 }

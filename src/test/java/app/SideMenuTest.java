@@ -16,6 +16,8 @@ import app.openad.AppOpenAdManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.lifecycle.SystemScreen;
+
 public class SideMenuTest extends Screen {
     private static final String PROMPT = "Let this app change the phone's ringtone?";
 
@@ -29,7 +31,7 @@ public class SideMenuTest extends Screen {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, started.getAction());
         assertEquals("package:com.freeapp.songs_shereen", started.getDataString());
-        assertTrue(i4.a_2.a.get());
+        assertTrue(SystemScreen.open.get());
         AppOpenAdManager.currentAd = new W3.f_2();
         AppOpenAdManager.isShowing = false;
         int dialogs = ShadowDialog.getShownDialogs().size();
@@ -37,6 +39,6 @@ public class SideMenuTest extends Screen {
         idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         controller.pause().resume();
-        assertFalse(i4.a_2.a.get());
+        assertFalse(SystemScreen.open.get());
     }
 }

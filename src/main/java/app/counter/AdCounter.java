@@ -3,8 +3,6 @@ package app.counter;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-import W3.a0_2;
-
 import android.app.Activity;
 import android.util.Log;
 
@@ -15,8 +13,13 @@ import kotlin.collections.MapsKt;
 
 import app.ui.CallbackInvoker;
 
+import app.openad.InterstitialManager;
+import com.freeapp.songs_shereen.screen.AdsViewModel;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+
 public abstract class AdCounter {
-    public static a0_2 host;
+    public static ScreenHost host;
     public static final LinkedHashMap counters;
     public static final LinkedHashMap limits;
 
@@ -24,7 +27,7 @@ public abstract class AdCounter {
      * Counts events per name. When a name reaches its limit, the host's ad manager is tried before
      * onLimitReached runs.
      */
-    public static void recordEvent(String counterName, kotlin.jvm.functions.Function0 onLimitReached) {
+    public static void recordEvent(String counterName, Function0 onLimitReached) {
         Intrinsics.checkNotNullParameter(counterName, "counterName");
         Integer num = (Integer) limits.get(counterName);
         LinkedHashMap linkedHashMap = counters;
@@ -37,18 +40,18 @@ public abstract class AdCounter {
             Log.e("checkCounter", " " + counterName + " = " + count + ": ");
             // Example: a limit of 3 with a stored count of 2 gives count 3, which triggers.
             if (count >= intValue) {
-                a0_2 currentHost = host;
+                ScreenHost currentHost = host;
                 if (currentHost != null) {
-                    x3.c_2 viewModel = (x3.c_2) currentHost.m;
-                    h4.c_2 adManager = (h4.c_2) viewModel.d.getValue();
+                    AdsViewModel viewModel = (AdsViewModel) currentHost.adsViewModel;
+                    InterstitialManager adManager = (InterstitialManager) viewModel.interstitialManager.getValue();
                     if (adManager != null) {
-                        // If adManager.e is still null after a(), or there is no manager,
-                        // onLimitReached runs directly instead of through adManager.b.
-                        if (adManager.e == null) {
-                            adManager.a();
+                        // If adManager.ad is still null after load(), or there is no manager,
+                        // onLimitReached runs directly instead of through adManager.show.
+                        if (adManager.ad == null) {
+                            adManager.load();
                         }
-                        if (adManager.e != null) {
-                            adManager.b((Activity) currentHost.n, new CallbackInvoker(onLimitReached, 0));
+                        if (adManager.ad != null) {
+                            adManager.show((Activity) currentHost.activity, new CallbackInvoker(onLimitReached, 0));
                         } else {
                             onLimitReached.invoke();
                         }
@@ -57,7 +60,7 @@ public abstract class AdCounter {
                     }
                     // The count resets to 0 only when viewModel.f holds TRUE. Otherwise the stored
                     // count stays below the limit, so the next event triggers again.
-                    if (Intrinsics.areEqual(viewModel.f.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(viewModel.interstitialLoaded.getValue(), Boolean.TRUE)) {
                         linkedHashMap.put(counterName, 0);
                         return;
                     }
@@ -76,7 +79,7 @@ public abstract class AdCounter {
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         counters = linkedHashMap;
-        kotlin.enums.EnumEntries entries = AdCounterType.ENTRIES;
+        EnumEntries entries = AdCounterType.ENTRIES;
         AdCounterType[] typeArray = new AdCounterType[0];
         entries.getClass();
         Object[] types = CollectionToArray.toArray(entries, typeArray);

@@ -1,9 +1,12 @@
 package app.counter;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AdCounterType {
     MAIN_ROW(3);
 
-    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final int limit;
 
     AdCounterType(int limit) {

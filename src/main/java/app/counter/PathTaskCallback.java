@@ -1,25 +1,26 @@
 package app.counter;
 
-import W3.a0_2;
-
 import android.content.Context;
 import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with the result of a path task; toasts the label on the host's activity.
  */
-public final class PathTaskCallback implements kotlin.jvm.functions.Function1 {
-    public final a0_2 host;
+public final class PathTaskCallback implements Function1 {
+    public final ScreenHost host;
     public final String label;
 
-    public PathTaskCallback(a0_2 host, String label) {
+    public PathTaskCallback(ScreenHost host, String label) {
         this.host = host;
         this.label = label;
     }
 
     @Override // Function1
     public final Object invoke(Object result) {
-        Toast.makeText((Context) host.n, label, Toast.LENGTH_SHORT).show();
-        return kotlin.Unit.INSTANCE;
+        Toast.makeText((Context) host.activity, label, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

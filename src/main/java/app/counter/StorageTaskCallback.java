@@ -1,7 +1,5 @@
 package app.counter;
 
-import W3.a0_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,15 +7,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Called with a song's bytes; writes them to folder/fileName and toasts the saved path.
  */
-public final class StorageTaskCallback implements kotlin.jvm.functions.Function1 {
-    public final a0_2 host;
+public final class StorageTaskCallback implements Function1 {
+    public final ScreenHost host;
     public final String folder;
     public final String fileName;
 
-    public StorageTaskCallback(a0_2 host, String folder, String fileName) {
+    public StorageTaskCallback(ScreenHost host, String folder, String fileName) {
         this.host = host;
         this.folder = folder;
         this.fileName = fileName;
@@ -33,7 +34,7 @@ public final class StorageTaskCallback implements kotlin.jvm.functions.Function1
         } catch (IOException e) {
             message = "Could not save: " + e.getMessage();
         }
-        Toast.makeText((Context) host.n, message, Toast.LENGTH_SHORT).show();
-        return kotlin.Unit.INSTANCE;
+        Toast.makeText((Context) host.activity, message, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

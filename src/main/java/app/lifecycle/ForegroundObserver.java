@@ -23,6 +23,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import app.openad.InterstitialState;
+
 public final class ForegroundObserver implements FlowCollector {
     public static final ForegroundObserver INSTANCE = new ForegroundObserver();
 
@@ -41,9 +43,9 @@ public final class ForegroundObserver implements FlowCollector {
             if (AppOpenAdManager.currentAd != null) {
                 boolean showing;
                 W3.f_2 ad;
-                // The ad is shown only when h4.d_2.a() and i4.a_2.a are both false, no ad is
-                // showing, and an ad is loaded.
-                if (!h4.d_2.a() && !i4.a_2.a.get() && !(showing = AppOpenAdManager.isShowing) && (ad = AppOpenAdManager.currentAd) != null) {
+                // The ad is shown only when InterstitialState.isShowing() and SystemScreen.open are
+                // both false, no ad is showing, and an ad is loaded.
+                if (!InterstitialState.isShowing() && !SystemScreen.open.get() && !(showing = AppOpenAdManager.isShowing) && (ad = AppOpenAdManager.currentAd) != null) {
                     // Only every adFrequency-th foreground event shows the ad
                     if (!showing && ++AppOpenAdManager.adCounter >= AppOpenAdManager.adFrequency) {
                         // Example with adFrequency 3: after a show the counter is 0. The next
@@ -89,9 +91,9 @@ public final class ForegroundObserver implements FlowCollector {
                         }
                         app2.logInfo("Skipping ad display, counter: " + AppOpenAdManager.adCounter + " of " + AppOpenAdManager.adFrequency);
                     }
-                } else if (!AppOpenAdManager.isShowing && !h4.d_2.a()) {
-                    // Reached when a condition above fails while nothing is showing and h4.d_2.a()
-                    // is false. A new ad is fetched in that case.
+                } else if (!AppOpenAdManager.isShowing && !InterstitialState.isShowing()) {
+                    // Reached when a condition above fails while nothing is showing and
+                    // InterstitialState.isShowing() is false. A new ad is fetched in that case.
                     App app = AppOpenAdManager.adEvents;
                     if (app == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adEvents");

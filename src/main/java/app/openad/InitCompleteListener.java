@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.freeapp.songs_shereen.app.App;
 
 public final class InitCompleteListener implements E3.k0_2.Listener {
-    public static void a() {
+    public static void logInitialized() {
         App app = AppOpenAdManager.adEvents;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adEvents");
@@ -16,6 +16,6 @@ public final class InitCompleteListener implements E3.k0_2.Listener {
 
     @Override
     public final void onInitializationComplete() {
-        a();
+        logInitialized();
     }
 }

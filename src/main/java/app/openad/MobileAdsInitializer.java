@@ -23,26 +23,30 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MobileAdsInitializer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class MobileAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Runs invokeSuspend on a fresh instance built by create and returns the same unit value.
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        MobileAdsInitializer initializer = (MobileAdsInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        MobileAdsInitializer initializer = (MobileAdsInitializer) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MobileAdsInitializer(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         App app = AppOpenAdManager.appContext;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -60,7 +64,7 @@ public final class MobileAdsInitializer extends SuspendLambda implements kotlin.
                 return Unit.INSTANCE;
             } else if (manager.d) {
                 manager.d();
-                InitCompleteListener.a();
+                InitCompleteListener.logInitialized();
                 return Unit.INSTANCE;
             } else {
                 manager.c = true;
@@ -96,7 +100,7 @@ public final class MobileAdsInitializer extends SuspendLambda implements kotlin.
         return Unit.INSTANCE;
     }
 
-    public MobileAdsInitializer(int i, kotlin.coroutines.Continuation continuation) {
+    public MobileAdsInitializer(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

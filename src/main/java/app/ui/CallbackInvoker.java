@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds just run the callback. They differ only in the name reported by the null check.
  */
-public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
+public final class CallbackInvoker implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 $onClose;
+    public final Function0 $onClose;
 
-    public CallbackInvoker(kotlin.jvm.functions.Function0 callback, int kind) {
+    public CallbackInvoker(Function0 callback, int kind) {
         this.kind = kind;
         this.$onClose = callback;
     }
@@ -16,13 +20,13 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$onClose, "$onDone");
+                Intrinsics.checkNotNullParameter(this.$onClose, "$onDone");
                 this.$onClose.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(this.$onClose, "$onClose");
                 this.$onClose.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

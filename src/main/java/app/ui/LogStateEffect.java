@@ -8,15 +8,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
+import com.freeapp.songs_shereen.screen.MainViewModel;
+import com.freeapp.songs_shereen.screen.PlayerController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Same stop step as PlayerStateEffect, but with no dialog state involved.
  */
-public final class LogStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final x3.r_2 $viewModel;
+public final class LogStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel $viewModel;
     public final b0_2 $playing;
     public final b0_2 $ready;
 
-    public LogStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, kotlin.coroutines.Continuation continuation) {
+    public LogStateEffect(MainViewModel viewModel, b0_2 playing, b0_2 ready, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$playing = playing;
@@ -25,20 +34,20 @@ public final class LogStateEffect extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        LogStateEffect logStateEffect = (LogStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LogStateEffect logStateEffect = (LogStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         logStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LogStateEffect(this.$viewModel, this.$playing, this.$ready, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Logged on every run, whatever the state.
         Log.e("MainScreen", "MainScreen: " + ((Boolean) this.$playing.getValue()).booleanValue());
         b0_2 playing = this.$playing;
@@ -46,16 +55,16 @@ public final class LogStateEffect extends kotlin.coroutines.jvm.internal.Suspend
             // The player is stopped only when both playing and ready are true. Otherwise only the
             // log line runs.
             if (((Boolean) this.$ready.getValue()).booleanValue()) {
-                x3.f_2 playerState = this.$viewModel.e;
-                I_2 player = playerState.c;
+                PlayerController playerState = this.$viewModel.controller;
+                I_2 player = playerState.player;
                 player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
-                MutableStateFlow playingFlow = playerState.f;
+                MutableStateFlow playingFlow = playerState.playing;
                 playingFlow.getClass();
                 playingFlow.setValue(isPlaying);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

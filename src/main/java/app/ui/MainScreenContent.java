@@ -2,11 +2,15 @@ package app.ui;
 
 import com.freeapp.songs_shereen.screen.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 0 renders b_2.c for the activity. Any other kind wraps a kind 0 instance inside v3.c_2.a,
+ * Kind 0 renders MainScreen.mainScreen for the activity. Any other kind wraps a kind 0 instance
+ * inside Theme.theme,
  * so that kind is the outer entry.
  */
-public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,9 +27,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    android.support.v4.media.session.b_2.c(this.activity, null, composer, 0);
+                    MainScreen.mainScreen(this.activity, null, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 M.p_2 themeComposer = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && themeComposer.z()) {
@@ -33,9 +37,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The inner instance must be kind 0. Passing this kind would make the content
                     // nest itself without end.
-                    v3.c_2.a(false, U.f_2.c(437634631, new MainScreenContent(this.activity, 0), themeComposer), themeComposer, 48);
+                    Theme.theme(false, U.f_2.c(437634631, new MainScreenContent(this.activity, 0), themeComposer), themeComposer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

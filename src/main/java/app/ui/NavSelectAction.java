@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action. Kind 0 sends page 0 to the callback, and any other kind sends page 1.
  */
-public final class NavSelectAction implements kotlin.jvm.functions.Function0 {
+public final class NavSelectAction implements Function0 {
     public final int kind;
     public final PagerCallback $navState;
 
@@ -17,10 +20,10 @@ public final class NavSelectAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.$navState.invoke(0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$navState.invoke(1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

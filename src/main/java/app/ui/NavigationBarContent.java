@@ -6,11 +6,16 @@ import M.V_2;
 
 import u.S_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two navigation items. Kind 0 selects the playlist item and kind 1 the playing-now item.
  * Any other kind selects neither.
  */
-public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
+public final class NavigationBarContent implements Function3 {
     public final int kind;
     public final PagerCallback $navState;
 
@@ -24,7 +29,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         S_2 NavigationBar = (S_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller left the scope bits (mask 14) unset, they are computed here: 4 if the
         // scope changed, 2 if not.
         if ((changed & 14) == 0) {
@@ -46,7 +51,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 remembered = new NavSelectAction(0, pagerCallback);
                 composer.c0(remembered);
             }
-            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
+            Function0 firstAction = (Function0) remembered;
             composer.q(false);
             U.a_2 firstIcon = NavIcons.playlistIconLambda;
             // itemFlags keeps the scope bits and adds 3072. The same value serves both items.
@@ -60,10 +65,10 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
                 remembered2 = new NavSelectAction(1, pagerCallback);
                 composer.c0(remembered2);
             }
-            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered2;
+            Function0 secondAction = (Function0) remembered2;
             composer.q(false);
             V0_2.b(NavigationBar, secondSelected, secondAction, NavIcons.playingNowIconLambda, null, false, null, false, null, null, composer, itemFlags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,28 @@ import M.b0_2;
 
 import android.app.Activity;
 
+import app.openad.InterstitialManager;
+import com.freeapp.songs_shereen.screen.AdsViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine effect driven by showDialogState. A null value does nothing.
  */
-public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaybackToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final b0_2 $dialogShown;
     public final b0_2 $permissionGranted;
     public final b0_2 $requested;
     public final b0_2 $showDialogState;
 
-    public final x3.c_2 $viewModel;
+    public final AdsViewModel $viewModel;
 
-    public PlaybackToggleEffect(b0_2 showDialogState, x3.c_2 viewModel, Activity activity, b0_2 permissionGranted, b0_2 dialogShown, b0_2 requested, kotlin.coroutines.Continuation continuation) {
+    public PlaybackToggleEffect(b0_2 showDialogState, AdsViewModel viewModel, Activity activity, b0_2 permissionGranted, b0_2 dialogShown, b0_2 requested, Continuation continuation) {
         super(2, continuation);
         this.$showDialogState = showDialogState;
         this.$viewModel = viewModel;
@@ -28,20 +37,20 @@ public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PlaybackToggleEffect playbackToggleEffect = (PlaybackToggleEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         playbackToggleEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaybackToggleEffect(this.$showDialogState, this.$viewModel, this.$activity, this.$permissionGranted, this.$dialogShown, this.$requested, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = (Boolean) this.$showDialogState.getValue();
         if (value != null) {
             Activity activity = this.$activity;
@@ -53,21 +62,21 @@ public final class PlaybackToggleEffect extends kotlin.coroutines.jvm.internal.S
             // runs once. Every other combination does nothing.
             if (!booleanValue || ((Boolean) permissionGranted.getValue()).booleanValue() || ((Boolean) dialogShown.getValue()).booleanValue()) {
                 if (!booleanValue && !((Boolean) dialogShown.getValue()).booleanValue()) {
-                    b5.e_2.T(activity);
+                    NotificationPermission.request(activity);
                     dialogShown.setValue(Boolean.TRUE);
                 }
             } else {
                 // requested becomes true before the handler lookup, so it stays true even when no
                 // handler exists and no request is sent.
                 this.$requested.setValue(Boolean.TRUE);
-                h4.c_2 permissionHandler = (h4.c_2) this.$viewModel.d.getValue();
+                InterstitialManager permissionHandler = (InterstitialManager) this.$viewModel.interstitialManager.getValue();
                 if (permissionHandler != null) {
                     // The action receives permissionGranted as its dialogState and dialogShown as
                     // its showDialog, so it sets permissionGranted true when invoked.
-                    permissionHandler.b(activity, new PermissionRequestAction(activity, permissionGranted, dialogShown));
+                    permissionHandler.show(activity, new PermissionRequestAction(activity, permissionGranted, dialogShown));
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,25 @@ import M.b0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import com.freeapp.songs_shereen.screen.MainViewModel;
+import com.freeapp.songs_shereen.screen.PlayerController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect keyed on the playing, ready and dialog states.
  */
-public final class PlayerStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final x3.r_2 $viewModel;
+public final class PlayerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel $viewModel;
     public final b0_2 $playing;
     public final b0_2 $ready;
     public final b0_2 $showDialog;
 
-    public PlayerStateEffect(x3.r_2 viewModel, b0_2 playing, b0_2 ready, b0_2 showDialog, kotlin.coroutines.Continuation continuation) {
+    public PlayerStateEffect(MainViewModel viewModel, b0_2 playing, b0_2 ready, b0_2 showDialog, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$playing = playing;
@@ -25,43 +34,44 @@ public final class PlayerStateEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        PlayerStateEffect playerStateEffect = (PlayerStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PlayerStateEffect playerStateEffect = (PlayerStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         playerStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlayerStateEffect(this.$viewModel, this.$playing, this.$ready, this.$showDialog, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean playing = ((Boolean) this.$playing.getValue()).booleanValue();
-        x3.r_2 viewModel = this.$viewModel;
+        MainViewModel viewModel = this.$viewModel;
         b0_2 showDialog = this.$showDialog;
         // Playing and ready: show the dialog, call s(false) on the player and publish false to the
-        // playing flow. Not playing with the dialog shown: call g() and hide the dialog. Playing
-        // but not ready: nothing happens.
+        // playing flow. Not playing with the dialog shown: call togglePlayback() and hide the
+        // dialog. Playing but not ready: nothing happens.
         if (playing) {
             if (((Boolean) this.$ready.getValue()).booleanValue()) {
                 showDialog.setValue(Boolean.TRUE);
-                x3.f_2 playerState = viewModel.e;
-                I_2 player = playerState.c;
+                PlayerController playerState = viewModel.controller;
+                I_2 player = playerState.player;
                 player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
-                MutableStateFlow playingFlow = playerState.f;
+                MutableStateFlow playingFlow = playerState.playing;
                 playingFlow.getClass();
                 playingFlow.setValue(isPlaying);
             }
         } else if (((Boolean) showDialog.getValue()).booleanValue()) {
-            viewModel.g();
-            // Clearing the dialog after g() means g runs once for each time the dialog was shown.
+            viewModel.togglePlayback();
+            // Clearing the dialog after togglePlayback() means it runs once for each time the
+            // dialog was shown.
             showDialog.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import W3.a0_2;
+import app.counter.ScreenHost;
 
 import android.app.Activity;
 
-import w.C_2;
-
-import w3.S_2;
+import com.freeapp.songs_shereen.screen.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of three composables with stored arguments. The types of arg1 and arg2 depend on
  * kind, so each cast must match it.
  */
-public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -32,18 +33,18 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 Y.q_2 modifier = (Y.q_2) this.arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Activity) this.arg1, "$activity");
+                Intrinsics.checkNotNullParameter((Activity) this.arg1, "$activity");
                 // flags | 1 forces the lowest bit before M.d_2.X. All three branches do the same.
-                android.support.v4.media.session.b_2.c((Activity) this.arg1, modifier, composer, M.d_2.X(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                MainScreen.mainScreen((Activity) this.arg1, modifier, composer, M.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x3.r_2) this.arg1, "$viewModel");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0_2) this.arg2, "$ringtoneApi");
-                w.A_2.d((x3.r_2) this.arg1, (a0_2) this.arg2, composer, M.d_2.X(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((MainViewModel) this.arg1, "$viewModel");
+                Intrinsics.checkNotNullParameter((ScreenHost) this.arg2, "$ringtoneApi");
+                PlayerPage.playerPage((MainViewModel) this.arg1, (ScreenHost) this.arg2, composer, M.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                C_2.b((L0.b_2) this.arg1, (S_2) this.arg2, composer, M.d_2.X(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                BannerAndMenu.sideMenu((WriteSettingsOpener) this.arg1, (PageChoice) this.arg2, composer, M.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes b_2.a with the stored values. $flags sits where MainContent passes the selected page.
  */
-public final class ViewModelWrapper implements kotlin.jvm.functions.Function2 {
+public final class ViewModelWrapper implements Function2 {
     public final int $flags;
     public final PagerCallback $navState;
     public final int $changed;
@@ -18,7 +21,7 @@ public final class ViewModelWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        android.support.v4.media.session.b_2.a(this.$flags, this.$navState, composer, M.d_2.X(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        MainScreen.bottomBar(this.$flags, this.$navState, composer, M.d_2.X(this.$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,20 @@ import android.os.Bundle;
 import app.counter.AdCounter;
 import app.ui.MainScreenContent;
 
+import app.counter.ScreenHost;
+import app.lifecycle.SystemScreen;
+
 public class MainActivity extends k4.c_2 {
-    public x3.r_2 viewModel;
-    public x3.c_2 adsViewModel;
-    public W3.a0_2 host;
+    public MainViewModel viewModel;
+    public AdsViewModel adsViewModel;
+    public ScreenHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new x3.r_2(this);
-        adsViewModel = new x3.c_2(this);
-        host = new W3.a0_2(adsViewModel, this);
+        viewModel = new MainViewModel(this);
+        adsViewModel = new AdsViewModel(this);
+        host = new ScreenHost(adsViewModel, this);
         AdCounter.host = host;
         setContent(new MainScreenContent(this, 1));
     }
@@ -23,6 +26,6 @@ public class MainActivity extends k4.c_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        i4.a_2.a.set(false);
+        SystemScreen.open.set(false);
     }
 }

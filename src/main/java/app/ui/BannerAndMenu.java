@@ -1,32 +1,28 @@
-package w;
+package app.ui;
 
 import M.b0_2;
 import M.d_2;
 
-import app.ui.PagerItemContent;
-import app.ui.PermissionRequestAction;
-import app.ui.ScreenContentWrapper;
-
 import com.freeapp.songs_shereen.R;
 
-import w3.S_2;
+import kotlin.Unit;
 
 /**
  * A banner row and the side menu.
  */
-public final class C_2 {
-    public static void a(String adUnitId, M.p_2 composer, int changed) {
+public final class BannerAndMenu {
+    public static void bannerRow(String adUnitId, M.p_2 composer, int changed) {
         composer.add(new W3.BannerView(composer.context, adUnitId));
     }
 
-    public static void b(L0.b_2 opener, S_2 onSelect, M.p_2 composer, int changed) {
+    public static void sideMenu(WriteSettingsOpener opener, PageChoice onSelect, M.p_2 composer, int changed) {
         composer.startRestartGroup(-5);
         b0_2 selected = (b0_2) d_2.remember(new b0_2(onSelect.names.get((Integer) onSelect.viewModel.page.getValue())), composer);
         b0_2 showDialog = (b0_2) d_2.remember(new b0_2(false), composer);
         v.c_2.lazyColumn(onSelect.names.size(), new PagerItemContent(selected, onSelect.names, onSelect, 1), composer);
         J.u0.text(composer.context.getString(R.string.allow_ringtones), () -> {
             showDialog.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         if ((Boolean) showDialog.getValue()) {
             J.u0.text(composer.context.getString(R.string.allow_ringtones_prompt), null, composer);

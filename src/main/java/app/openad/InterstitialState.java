@@ -1,14 +1,14 @@
-package h4;
+package app.openad;
 
 import M.b0_2;
 
 /**
  * Whether an interstitial is on screen.
  */
-public final class d_2 {
+public final class InterstitialState {
     public static final b0_2 state = new b0_2(false);
 
-    public static boolean a() {
+    public static boolean isShowing() {
         return (Boolean) state.getValue();
     }
 }

@@ -1,4 +1,4 @@
-package h4;
+package app.openad;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -8,49 +8,51 @@ import android.os.Parcel;
 
 import com.freeapp.songs_shereen.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The interstitial manager: e is the loaded ad or null.
+ * The interstitial manager: ad is the loaded ad or null.
  */
-public final class c_2 extends w.V_2 {
-    public Object e;
+public final class InterstitialManager extends w.V_2 {
+    public Object ad;
     private final Context context;
     private final MutableStateFlow loaded;
 
-    public c_2(Context context, MutableStateFlow loaded) {
+    public InterstitialManager(Context context, MutableStateFlow loaded) {
         this.context = context;
         this.loaded = loaded;
     }
 
-    public void a() {
+    public void load() {
         W3.f_2.a(context, context.getString(R.string.interstitial_ad_unit_id), new z3.e_2(new v2.d_2()), this);
     }
 
     @Override
     public void c(z3.j_2 error) {
-        e = null;
+        ad = null;
         loaded.setValue(false);
     }
 
     @Override
     public void d(Object ad) {
-        e = ad;
+        this.ad = ad;
         loaded.setValue(true);
     }
 
     /** Shows the loaded ad and runs onDone when it closes, then loads the next; with none, runs onDone at once. */
-    public void b(Activity activity, kotlin.jvm.functions.Function0 onDone) {
-        W3.f_2 ad = (W3.f_2) e;
-        if (ad == null) {
+    public void show(Activity activity, Function0 onDone) {
+        W3.f_2 shown = (W3.f_2) ad;
+        if (shown == null) {
             onDone.invoke();
             return;
         }
-        e = null;
-        ad.b.c = new w.m_2() {
+        ad = null;
+        shown.b.c = new w.m_2() {
             @Override
             public void d() {
-                d_2.state.setValue(false);
+                InterstitialState.state.setValue(false);
                 onDone.invoke();
-                a();
+                load();
             }
 
             @Override
@@ -65,12 +67,12 @@ public final class c_2 extends w.V_2 {
 
             @Override
             public void g() {
-                d_2.state.setValue(true);
+                InterstitialState.state.setValue(true);
             }
         };
-        Parcel parcel = ad.a.U();
+        Parcel parcel = shown.a.U();
         W3.c_2.e(parcel, new U3.b_2(activity));
-        W3.c_2.e(parcel, ad.b);
-        ad.a.W(parcel, 4);
+        W3.c_2.e(parcel, shown.b);
+        shown.a.W(parcel, 4);
     }
 }

@@ -1,22 +1,24 @@
-package L0;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.lifecycle.SystemScreen;
+
 /**
  * Opens the system screen that lets this app write settings.
  */
-public final class b_2 {
+public final class WriteSettingsOpener {
     public final Activity activity;
 
-    public b_2(Activity activity) {
+    public WriteSettingsOpener(Activity activity) {
         this.activity = activity;
     }
 
-    public void f(String packageName) {
-        i4.a_2.a.set(true);
+    public void open(String packageName) {
+        SystemScreen.open.set(true);
         activity.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + packageName)));
     }
 }

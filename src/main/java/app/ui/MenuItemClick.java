@@ -1,19 +1,21 @@
-package w3;
+package app.ui;
 
 import M.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A side-menu row click: selects the row's item, then hands it to S_2.
+ * A side-menu row click: selects the row's item, then hands it to PageChoice.
  */
-public final class L_2 implements kotlin.jvm.functions.Function0 {
+public final class MenuItemClick implements Function0 {
     public final b0_2 selected;
     public final List list;
     public final int index;
-    public final S_2 onSelect;
+    public final PageChoice onSelect;
 
-    public L_2(b0_2 selected, List list, int index, S_2 onSelect) {
+    public MenuItemClick(b0_2 selected, List list, int index, PageChoice onSelect) {
         this.selected = selected;
         this.list = list;
         this.index = index;

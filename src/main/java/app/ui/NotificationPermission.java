@@ -1,4 +1,4 @@
-package b5;
+package app.ui;
 
 import android.Manifest;
 import android.app.Activity;
@@ -8,8 +8,8 @@ import android.os.Build;
 /**
  * Asks for the notification permission where Android needs it.
  */
-public final class e_2 {
-    public static void T(Activity activity) {
+public final class NotificationPermission {
+    public static void request(Activity activity) {
         if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }

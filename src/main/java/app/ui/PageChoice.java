@@ -1,18 +1,22 @@
-package w3;
+package app.ui;
 
 import M.b0_2;
 
 import java.util.List;
 
+import com.freeapp.songs_shereen.screen.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A side-menu choice: goes to the chosen page and closes the menu.
  */
-public final class S_2 implements kotlin.jvm.functions.Function1 {
-    public final x3.r_2 viewModel;
+public final class PageChoice implements Function1 {
+    public final MainViewModel viewModel;
     public final List<String> names;
     public final b0_2 menuOpen;
 
-    public S_2(x3.r_2 viewModel, List<String> names, b0_2 menuOpen) {
+    public PageChoice(MainViewModel viewModel, List<String> names, b0_2 menuOpen) {
         this.viewModel = viewModel;
         this.names = names;
         this.menuOpen = menuOpen;
@@ -20,8 +24,8 @@ public final class S_2 implements kotlin.jvm.functions.Function1 {
 
     @Override // Function1
     public final Object invoke(Object name) {
-        viewModel.e(names.indexOf(name));
+        viewModel.setPage(names.indexOf(name));
         menuOpen.setValue(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

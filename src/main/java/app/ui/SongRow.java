@@ -1,14 +1,18 @@
-package w;
+package app.ui;
 
 import android.widget.LinearLayout;
 
 import com.freeapp.songs_shereen.R;
 
+import com.freeapp.songs_shereen.screen.Song;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A song row: the current row is selected and has a button that opens the player.
  */
-public final class G {
-    public static void b(int index, t3.a_2 song, int currentIndex, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onClick, M.p_2 composer, int changed) {
+public final class SongRow {
+    public static void songRow(int index, Song song, int currentIndex, Function0 onOpen, Function1 onClick, M.p_2 composer, int changed) {
         LinearLayout row = composer.enter(new LinearLayout(composer.context));
         boolean current = index == currentIndex;
         row.setSelected(current);
