@@ -1,6 +1,7 @@
 package E3;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 
@@ -25,11 +26,11 @@ public final class k0_2 {
         public j0_2 listener;
         public W3.U_2 configuration;
 
-        public void y(j0_2 initListener) {
+        public void y(j0_2 initListener) throws RemoteException {
             listener = initListener;
         }
 
-        public void J(W3.U_2 requestConfiguration) {
+        public void J(W3.U_2 requestConfiguration) throws RemoteException {
             configuration = requestConfiguration;
         }
     }

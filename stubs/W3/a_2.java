@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class a_2 {
         return parcel;
     }
 
-    public void W(Parcel parcel, int code) {
+    public void W(Parcel parcel, int code) throws RemoteException {
         if (code != 4) throw new IllegalArgumentException("Unknown call " + code);
         parcel.setDataPosition(0);
         parcel.enforceInterface(DESCRIPTOR);

@@ -81,7 +81,6 @@ public abstract class AdCounter {
         counters = linkedHashMap;
         EnumEntries entries = AdCounterType.ENTRIES;
         AdCounterType[] typeArray = new AdCounterType[0];
-        entries.getClass();
         Object[] types = CollectionToArray.toArray(entries, typeArray);
         int capacity = MapsKt.mapCapacity(types.length);
         // The initial capacity is never below 16.

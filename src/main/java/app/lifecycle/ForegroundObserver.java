@@ -65,9 +65,6 @@ public final class ForegroundObserver implements FlowCollector {
                                 W3.f_2 currentAd = AppOpenAdManager.currentAd;
                                 if (currentAd != null) {
                                     try {
-                                        if (false) {
-                                            throw (RemoteException) null;
-                                        }
                                         W3.a_2 proxy = currentAd.a;
                                         U3.b_2 wrappedActivity = new U3.b_2(activity);
                                         g_2 contentCallback = currentAd.b;
@@ -110,7 +107,7 @@ public final class ForegroundObserver implements FlowCollector {
             if (AppOpenAdManager.currentAd != null) {
                 AppOpenAdManager.loadAd();
             }
-            Integer.valueOf(Log.d("AppOpenAdLife", "observeAppState: in background"));
+            Log.d("AppOpenAdLife", "observeAppState: in background");
         }
         return Unit.INSTANCE;
     }

@@ -63,10 +63,6 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        if (events == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
-            throw null;
-        }
         events.logInfo("Fetching app open ad");
         AppOpenLoadCallback callback = new AppOpenLoadCallback(requestInfo);
         try {
@@ -91,11 +87,6 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             }
             app.logError("Exception occurred while fetching app open ad: " + e.getMessage());
             isLoading = false;
-            if (adEvents == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
-                throw null;
-            }
-            e.getMessage();
         }
     }
 

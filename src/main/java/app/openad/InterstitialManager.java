@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.freeapp.songs_shereen.R;
 
@@ -73,6 +74,10 @@ public final class InterstitialManager extends w.V_2 {
         Parcel parcel = shown.a.U();
         W3.c_2.e(parcel, new U3.b_2(activity));
         W3.c_2.e(parcel, shown.b);
-        shown.a.W(parcel, 4);
+        try {
+            shown.a.W(parcel, 4);
+        } catch (RemoteException e) {
+            H3.f_2.i(e);
+        }
     }
 }

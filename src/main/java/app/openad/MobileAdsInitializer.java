@@ -73,13 +73,9 @@ public final class MobileAdsInitializer extends SuspendLambda implements Functio
         }
         synchronized (manager.e) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 manager.c(app);
                 manager.f.y(new j0_2(manager));
                 manager.f.J(new U_2());
-                manager.g.getClass();
                 manager.g.getClass();
             } catch (RemoteException e) {
                 f_2.h("MobileAdsSettingManager initialization failed", e);

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallbackInvoker implements Function0 {
     public final int kind;
-    public final Function0 $onClose;
+    public final Function0 onClose;
 
     public CallbackInvoker(Function0 callback, int kind) {
         this.kind = kind;
-        this.$onClose = callback;
+        this.onClose = callback;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.$onClose, "$onDone");
-                this.$onClose.invoke();
+                Intrinsics.checkNotNullParameter(this.onClose, "$onDone");
+                this.onClose.invoke();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(this.$onClose, "$onClose");
-                this.$onClose.invoke();
+                Intrinsics.checkNotNullParameter(this.onClose, "$onClose");
+                this.onClose.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -21,15 +21,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Same stop step as PlayerStateEffect, but with no dialog state involved.
  */
 public final class LogStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel $viewModel;
-    public final b0_2 $playing;
-    public final b0_2 $ready;
+    public final MainViewModel viewModel;
+    public final b0_2 playing;
+    public final b0_2 ready;
 
     public LogStateEffect(MainViewModel viewModel, b0_2 playing, b0_2 ready, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$playing = playing;
-        this.$ready = ready;
+        this.viewModel = viewModel;
+        this.playing = playing;
+        this.ready = ready;
     }
 
     @Override // Function2
@@ -42,26 +42,24 @@ public final class LogStateEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LogStateEffect(this.$viewModel, this.$playing, this.$ready, continuation);
+        return new LogStateEffect(this.viewModel, this.playing, this.ready, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Logged on every run, whatever the state.
-        Log.e("MainScreen", "MainScreen: " + ((Boolean) this.$playing.getValue()).booleanValue());
-        b0_2 playing = this.$playing;
+        Log.e("MainScreen", "MainScreen: " + ((Boolean) this.playing.getValue()).booleanValue());
+        b0_2 playing = this.playing;
         if (((Boolean) playing.getValue()).booleanValue()) {
             // The player is stopped only when both playing and ready are true. Otherwise only the
             // log line runs.
-            if (((Boolean) this.$ready.getValue()).booleanValue()) {
-                PlayerController playerState = this.$viewModel.controller;
+            if (((Boolean) this.ready.getValue()).booleanValue()) {
+                PlayerController playerState = this.viewModel.controller;
                 I_2 player = playerState.player;
-                player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
                 MutableStateFlow playingFlow = playerState.playing;
-                playingFlow.getClass();
                 playingFlow.setValue(isPlaying);
             }
         }

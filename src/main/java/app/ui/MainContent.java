@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContent implements Function2 {
     public final int kind;
-    public final b0_2 $selectedPage;
-    public final MainViewModel $viewModel;
+    public final b0_2 selectedPage;
+    public final MainViewModel viewModel;
 
     /**
      * The two constructors differ only in parameter order, which selects kind 0 or kind 1.
      */
     public MainContent(b0_2 selectedPage, MainViewModel viewModel) {
         this.kind = 0;
-        this.$selectedPage = selectedPage;
-        this.$viewModel = viewModel;
+        this.selectedPage = selectedPage;
+        this.viewModel = viewModel;
     }
 
     public MainContent(MainViewModel viewModel, b0_2 selectedPage) {
         this.kind = 1;
-        this.$viewModel = viewModel;
-        this.$selectedPage = selectedPage;
+        this.viewModel = viewModel;
+        this.selectedPage = selectedPage;
     }
 
     @Override // Function2
@@ -45,7 +45,6 @@ public final class MainContent implements Function2 {
                     int compositeKeyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Y.q_2 materializedModifier = Y.a_2.d(composer, modifier);
-                    x0.j_2.k.getClass();
                     x0.n_2 nodeFactory = x0.i_2.b;
                     // W opens the node. O chooses between creating it through l(nodeFactory) and
                     // reusing it through f0. The closing q(true) must stay paired with W.
@@ -66,7 +65,7 @@ public final class MainContent implements Function2 {
                     M.d_2.T(x0.i_2.c, composer, materializedModifier);
                     // The page is read from state here, so a change to selectedPage recomposes
                     // this content.
-                    MainScreen.bottomBar(((Number) this.$selectedPage.getValue()).intValue(), new PagerCallback(this.$viewModel, 0), composer, 0);
+                    MainScreen.bottomBar(((Number) this.selectedPage.getValue()).intValue(), new PagerCallback(this.viewModel, 0), composer, 0);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +76,7 @@ public final class MainContent implements Function2 {
                 } else {
                     // Kind 1 builds u0.a with a PageAction click handler and FabIcon content bound
                     // to selectedPage.
-                    u0.a(new PageAction(this.$viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(-1137692089, new FabIcon(1, this.$selectedPage), buttonComposer), buttonComposer, 12582912);
+                    u0.a(new PageAction(this.viewModel, 6), null, null, 0L, 0L, null, null, U.f_2.c(-1137692089, new FabIcon(1, this.selectedPage), buttonComposer), buttonComposer, 12582912);
                 }
                 return Unit.INSTANCE;
         }

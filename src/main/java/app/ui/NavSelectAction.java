@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavSelectAction implements Function0 {
     public final int kind;
-    public final PagerCallback $navState;
+    public final PagerCallback navState;
 
     public NavSelectAction(int kind, PagerCallback pagerCallback) {
         this.kind = kind;
-        this.$navState = pagerCallback;
+        this.navState = pagerCallback;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$navState.invoke(0);
+                this.navState.invoke(0);
                 return Unit.INSTANCE;
             default:
-                this.$navState.invoke(1);
+                this.navState.invoke(1);
                 return Unit.INSTANCE;
         }
     }

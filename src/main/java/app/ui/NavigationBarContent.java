@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationBarContent implements Function3 {
     public final int kind;
-    public final PagerCallback $navState;
+    public final PagerCallback navState;
 
     public NavigationBarContent(int kind, PagerCallback pagerCallback) {
         this.kind = kind;
-        this.$navState = pagerCallback;
+        this.navState = pagerCallback;
     }
 
     @Override // Function3
@@ -43,7 +43,7 @@ public final class NavigationBarContent implements Function3 {
             // The action is cached in the composer slot and rebuilt only when the callback changed
             // or the slot is empty. Each S call must be paired with the q(false) after it.
             composer.S(-77122482);
-            PagerCallback pagerCallback = this.$navState;
+            PagerCallback pagerCallback = this.navState;
             boolean callbackChanged = composer.f(pagerCallback);
             Object remembered = composer.I();
             V_2 empty = M.l_2.a;

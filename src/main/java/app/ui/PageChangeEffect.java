@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps the view model in step with the pager's current page.
  */
 public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final x.d_2 $pagerState;
-    public final MainViewModel $viewModel;
-    public final b0_2 $currentPage;
+    public final x.d_2 pagerState;
+    public final MainViewModel viewModel;
+    public final b0_2 currentPage;
 
     public PageChangeEffect(x.d_2 pagerState, MainViewModel viewModel, b0_2 currentPage, Continuation continuation) {
         super(2, continuation);
-        this.$pagerState = pagerState;
-        this.$viewModel = viewModel;
-        this.$currentPage = currentPage;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+        this.currentPage = currentPage;
     }
 
     @Override // Function2
@@ -37,20 +37,20 @@ public final class PageChangeEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PageChangeEffect(this.$pagerState, this.$viewModel, this.$currentPage, continuation);
+        return new PageChangeEffect(this.pagerState, this.viewModel, this.currentPage, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        b0_2 currentPage = this.$currentPage;
+        b0_2 currentPage = this.currentPage;
         // setPage is called only when the stored page differs from j(). currentPage itself is not
         // written here.
-        if (((Number) currentPage.getValue()).intValue() != this.$pagerState.j()) {
-            this.$viewModel.setPage(this.$pagerState.j());
+        if (((Number) currentPage.getValue()).intValue() != this.pagerState.j()) {
+            this.viewModel.setPage(this.pagerState.j());
         }
         // Logged on every run, even when nothing changed.
-        Log.d("Page change", "Page changed to " + this.$pagerState.j());
+        Log.d("Page change", "Page changed to " + this.pagerState.j());
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,11 @@ public final class PagerCallback implements Function1 {
                 float remaining = one - fraction;
                 MutableStateFlow progressFlow = seekViewModel.controller.remaining;
                 Float boxedRemaining = remaining;
-                progressFlow.getClass();
                 progressFlow.setValue(boxedRemaining);
                 I_2 player = seekViewModel.controller.player;
                 // Seeks only when l() is positive. The progress flow is updated either way.
                 if (player.l() > 0) {
                     long position = (long) ((one - remaining) * player.l());
-                    player.getClass();
                     player.a(player.g(), position, false);
                 }
                 return Unit.INSTANCE;

@@ -19,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect keyed on the playing, ready and dialog states.
  */
 public final class PlayerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel $viewModel;
-    public final b0_2 $playing;
-    public final b0_2 $ready;
-    public final b0_2 $showDialog;
+    public final MainViewModel viewModel;
+    public final b0_2 playing;
+    public final b0_2 ready;
+    public final b0_2 showDialog;
 
     public PlayerStateEffect(MainViewModel viewModel, b0_2 playing, b0_2 ready, b0_2 showDialog, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$playing = playing;
-        this.$ready = ready;
-        this.$showDialog = showDialog;
+        this.viewModel = viewModel;
+        this.playing = playing;
+        this.ready = ready;
+        this.showDialog = showDialog;
     }
 
     @Override // Function2
@@ -42,28 +42,26 @@ public final class PlayerStateEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PlayerStateEffect(this.$viewModel, this.$playing, this.$ready, this.$showDialog, continuation);
+        return new PlayerStateEffect(this.viewModel, this.playing, this.ready, this.showDialog, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        boolean playing = ((Boolean) this.$playing.getValue()).booleanValue();
-        MainViewModel viewModel = this.$viewModel;
-        b0_2 showDialog = this.$showDialog;
+        boolean playing = ((Boolean) this.playing.getValue()).booleanValue();
+        MainViewModel viewModel = this.viewModel;
+        b0_2 showDialog = this.showDialog;
         // Playing and ready: show the dialog, call s(false) on the player and publish false to the
         // playing flow. Not playing with the dialog shown: call togglePlayback() and hide the
         // dialog. Playing but not ready: nothing happens.
         if (playing) {
-            if (((Boolean) this.$ready.getValue()).booleanValue()) {
+            if (((Boolean) this.ready.getValue()).booleanValue()) {
                 showDialog.setValue(Boolean.TRUE);
                 PlayerController playerState = viewModel.controller;
                 I_2 player = playerState.player;
-                player.getClass();
                 player.s(false);
                 Boolean isPlaying = Boolean.FALSE;
                 MutableStateFlow playingFlow = playerState.playing;
-                playingFlow.getClass();
                 playingFlow.setValue(isPlaying);
             }
         } else if (((Boolean) showDialog.getValue()).booleanValue()) {
