@@ -29,17 +29,17 @@ public abstract class AdCounter {
      */
     public static void recordEvent(String counterName, Function0 onLimitReached) {
         Intrinsics.checkNotNullParameter(counterName, "counterName");
-        Integer num = (Integer) limits.get(counterName);
-        LinkedHashMap linkedHashMap = counters;
+        Integer limit = (Integer) limits.get(counterName);
+        LinkedHashMap counts = counters;
         // Names without a limit are never counted. For them, onLimitReached runs directly whenever
         // host is set.
-        if (num != null) {
-            int intValue = num.intValue();
-            Integer num2 = (Integer) linkedHashMap.get(counterName);
-            int count = (num2 != null ? num2.intValue() : 0) + 1;
+        if (limit != null) {
+            int limitValue = limit.intValue();
+            Integer stored = (Integer) counts.get(counterName);
+            int count = (stored != null ? stored.intValue() : 0) + 1;
             Log.e("checkCounter", " " + counterName + " = " + count + ": ");
             // Example: a limit of 3 with a stored count of 2 gives count 3, which triggers.
-            if (count >= intValue) {
+            if (count >= limitValue) {
                 ScreenHost currentHost = host;
                 if (currentHost != null) {
                     AdsViewModel viewModel = (AdsViewModel) currentHost.adsViewModel;
@@ -61,7 +61,7 @@ public abstract class AdCounter {
                     // The count resets to 0 only when viewModel.f holds TRUE. Otherwise the stored
                     // count stays below the limit, so the next event triggers again.
                     if (Intrinsics.areEqual(viewModel.interstitialLoaded.getValue(), Boolean.TRUE)) {
-                        linkedHashMap.put(counterName, 0);
+                        counts.put(counterName, 0);
                         return;
                     }
                 }
@@ -69,7 +69,7 @@ public abstract class AdCounter {
                 // stored.
                 return;
             }
-            linkedHashMap.put(counterName, count);
+            counts.put(counterName, count);
         }
         if (host != null) {
             onLimitReached.invoke();
@@ -77,8 +77,7 @@ public abstract class AdCounter {
     }
 
     static {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        counters = linkedHashMap;
+        counters = new LinkedHashMap();
         EnumEntries entries = AdCounterType.ENTRIES;
         AdCounterType[] typeArray = new AdCounterType[0];
         Object[] types = CollectionToArray.toArray(entries, typeArray);
@@ -93,8 +92,8 @@ public abstract class AdCounter {
         }
         limits = map;
         // Every limited name starts at 0, keyed by its enum constant name in declaration order.
-        for (String str : (Set<String>) limits.keySet()) {
-            counters.put(str, 0);
+        for (String name : (Set<String>) limits.keySet()) {
+            counters.put(name, 0);
         }
     }
 }

@@ -118,9 +118,9 @@ public final class DeferredAction implements Function0 {
                 RingtoneSetter ringtoneType = RingtoneSetter.INSTANCE;
                 // The label comes from a string resource and is passed along with the song's path
                 // and RingtoneSetter.INSTANCE.
-                String string2 = context.getString(R.string.set_as_ringtone);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                ringtoneApi.recordRingtone(currentSong.path, ringtoneType, string2);
+                String label = context.getString(R.string.set_as_ringtone);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                ringtoneApi.recordRingtone(currentSong.path, ringtoneType, label);
                 // The expanded state is collapsed only after the request has been made.
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class ForegroundObserver implements FlowCollector {
     /**
      * Called with the app's foreground state: true means foreground, as the log texts show.
      */
-    @Override // f_2
-    public final Object emit(Object obj, Continuation continuation) {
-        if ((Boolean) obj) {
+    @Override // FlowCollector
+    public final Object emit(Object isForeground, Continuation continuation) {
+        if ((Boolean) isForeground) {
             Log.d("AppOpenAdLife", "observeAppState: in isInForeground");
             // A load starts only when none is running and no ad is waiting, so repeated events
             // never stack requests.
@@ -81,12 +81,12 @@ public final class ForegroundObserver implements FlowCollector {
                             }
                         }
                     } else {
-                        App app2 = AppOpenAdManager.adEvents;
-                        if (app2 == null) {
+                        App app = AppOpenAdManager.adEvents;
+                        if (app == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                             throw null;
                         }
-                        app2.logInfo("Skipping ad display, counter: " + AppOpenAdManager.adCounter + " of " + AppOpenAdManager.adFrequency);
+                        app.logInfo("Skipping ad display, counter: " + AppOpenAdManager.adCounter + " of " + AppOpenAdManager.adFrequency);
                     }
                 } else if (!AppOpenAdManager.isShowing && !InterstitialState.isShowing()) {
                     // Reached when a condition above fails while nothing is showing and

@@ -130,10 +130,10 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     @Override
     public final void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        WeakReference weakReference = currentActivity;
-        if (weakReference != null) {
-            Activity activity2 = (Activity) weakReference.get();
-            if (Intrinsics.areEqual(activity2, activity)) {
+        WeakReference reference = currentActivity;
+        if (reference != null) {
+            Activity recorded = (Activity) reference.get();
+            if (Intrinsics.areEqual(recorded, activity)) {
                 currentActivity = null;
             }
         }

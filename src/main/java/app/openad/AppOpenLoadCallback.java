@@ -46,8 +46,8 @@ public final class AppOpenLoadCallback extends V_2 {
      * show it on the next foreground event.
      */
     @Override  // V_2
-    public final void d(Object obj) {
-        f_2 ad = (f_2) obj;
+    public final void d(Object loaded) {
+        f_2 ad = (f_2) loaded;
         Intrinsics.checkNotNullParameter(ad, "ad");
         AppOpenAdManager.currentAd = ad;
         AppOpenAdManager.isLoading = false;

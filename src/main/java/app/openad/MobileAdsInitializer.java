@@ -32,21 +32,21 @@ public final class MobileAdsInitializer extends SuspendLambda implements Functio
      * Runs invokeSuspend on a fresh instance built by create and returns the same unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        MobileAdsInitializer initializer = (MobileAdsInitializer) create((CoroutineScope) obj, (Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        MobileAdsInitializer initializer = (MobileAdsInitializer) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MobileAdsInitializer(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         App app = AppOpenAdManager.appContext;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appContext");
