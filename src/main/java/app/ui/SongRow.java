@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import com.freeapp.songs_shereen.R;
@@ -16,7 +17,7 @@ public final class SongRow {
         LinearLayout row = composer.enter(new LinearLayout(composer.context));
         boolean current = index == currentIndex;
         row.setSelected(current);
-        row.setBackgroundColor(current ? 0xFFB3E5FC : 0xFFFFFFFF);
+        row.setBackgroundColor(current ? 0xFFB3E5FC : Color.WHITE);
         row.setOnClickListener(view -> onClick.invoke(index));
         J.u0.text(song.title, null, composer);
         if (current) J.u0.text(composer.context.getString(R.string.open_player), onOpen, composer);
