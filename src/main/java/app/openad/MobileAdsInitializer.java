@@ -12,7 +12,6 @@ import H3.f_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import W3.U_2;
-import W3.j_2;
 import W3.p_2;
 
 import android.os.RemoteException;
@@ -83,10 +82,10 @@ public final class MobileAdsInitializer extends SuspendLambda implements Functio
             W3.m_2.a(app);
             // Both background branches also need the W3.m_2.p setting. When neither holds, setup
             // runs on the calling thread.
-            if (((Boolean) p_2.a.s()) && ((Boolean) n_2.d.c.a((j_2) W3.m_2.p))) {
+            if (((Boolean) p_2.a.s()) && ((Boolean) n_2.d.c.a(W3.m_2.p))) {
                 f_2.d("Initializing on bg thread");
                 H3.c_2.a.execute(new i0_2(manager, app, 0));
-            } else if (((Boolean) p_2.b.s()) && ((Boolean) n_2.d.c.a((j_2) W3.m_2.p))) {
+            } else if (((Boolean) p_2.b.s()) && ((Boolean) n_2.d.c.a(W3.m_2.p))) {
                 H3.c_2.b.execute(new i0_2(manager, app, 1));
             } else {
                 f_2.d("Initializing on calling thread");
