@@ -1,10 +1,6 @@
 package app.ui;
 
-import C1.I_2;
-
 import M.b0_2;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -56,11 +52,8 @@ public final class LogStateEffect extends SuspendLambda implements Function2<Obj
             // log line runs.
             if (((Boolean) this.ready.getValue()).booleanValue()) {
                 PlayerController playerState = this.viewModel.controller;
-                I_2 player = playerState.player;
-                player.s(false);
-                Boolean isPlaying = Boolean.FALSE;
-                MutableStateFlow playingFlow = playerState.playing;
-                playingFlow.setValue(isPlaying);
+                playerState.player.s(false);
+                playerState.playing.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

@@ -40,8 +40,7 @@ public final class PagerCallback implements Function1 {
                 // flow. The seek position is then (1 - 0.75) * l(), so l() = 200000 gives 50000.
                 float remaining = one - fraction;
                 MutableStateFlow progressFlow = seekViewModel.controller.remaining;
-                Float boxedRemaining = remaining;
-                progressFlow.setValue(boxedRemaining);
+                progressFlow.setValue(remaining);
                 I_2 player = seekViewModel.controller.player;
                 // Seeks only when l() is positive. The progress flow is updated either way.
                 if (player.l() > 0) {

@@ -1,10 +1,6 @@
 package app.ui;
 
-import C1.I_2;
-
 import M.b0_2;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.freeapp.songs_shereen.screen.MainViewModel;
 import com.freeapp.songs_shereen.screen.PlayerController;
@@ -58,11 +54,8 @@ public final class PlayerStateEffect extends SuspendLambda implements Function2<
             if (((Boolean) this.ready.getValue()).booleanValue()) {
                 showDialog.setValue(Boolean.TRUE);
                 PlayerController playerState = viewModel.controller;
-                I_2 player = playerState.player;
-                player.s(false);
-                Boolean isPlaying = Boolean.FALSE;
-                MutableStateFlow playingFlow = playerState.playing;
-                playingFlow.setValue(isPlaying);
+                playerState.player.s(false);
+                playerState.playing.setValue(Boolean.FALSE);
             }
         } else if (((Boolean) showDialog.getValue()).booleanValue()) {
             viewModel.togglePlayback();
